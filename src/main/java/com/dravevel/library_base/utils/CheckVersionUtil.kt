@@ -15,8 +15,7 @@ object CheckVersionUtil {
     var shiboyuan="http://203.0.113.9:10098/api/mobile/api/"
     var xiaopingguli="http://203.0.113.238:10098/api/mobile/api/"
 
-   val isHlVersion: Boolean
-    get() {
+   fun isHlVersion(): Boolean {
         var isHlVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == huanglong) {
@@ -29,8 +28,7 @@ object CheckVersionUtil {
         return isHlVersion
     }
 
-   val isHxVersion: Boolean
-    get() {
+   fun isHxVersion(): Boolean {
         var isHxVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == xianhai) {
@@ -40,8 +38,7 @@ object CheckVersionUtil {
     }
 
 
-   val isWgsVersion: Boolean
-    get() {
+   fun isWgsVersion(): Boolean {
         var isWgsVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == wugongshan) {
@@ -51,8 +48,7 @@ object CheckVersionUtil {
     }
 
 
-   val isWunvshanVersion: Boolean
-    get() {
+   fun isWunvshanVersion(): Boolean {
         var isWunvshanVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == wunvshan) {
@@ -62,8 +58,7 @@ object CheckVersionUtil {
     }
 
 
-   val isShiboyuanVersion: Boolean
-    get() {
+   fun isShiboyuanVersion(): Boolean {
         var isShiboyuanVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == shiboyuan) {
@@ -72,8 +67,7 @@ object CheckVersionUtil {
         return isShiboyuanVersion
     }
 
-   val isXpglVersion: Boolean
-    get() {
+   fun isXpglVersion(): Boolean {
         var isXpglVersion  = false
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == xiaopingguli) {
@@ -82,8 +76,7 @@ object CheckVersionUtil {
         return isXpglVersion
     }
 
-    val whichVersion: String
-    get() {
+    fun getWhichVersion(): String {
         var whichVersion  = "hl"
 
         if (SPUtils.getInstance().getString("RELEASE_BASE_API_URL") == wugongshan) {
