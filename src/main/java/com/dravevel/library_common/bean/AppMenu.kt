@@ -1,0 +1,12 @@
+package com.dravevel.library_common.bean
+
+/**
+ * A menu the user may open: its number (which card or entry it stands for), its name, the route
+ * path it opens and its sub-menus, handed on to the opened screen as its menuJson.
+ */
+data class AppMenu(
+    val number: String? = null,
+    val name: String? = null,
+    val url: String? = null,
+    val children: List<AppMenu>? = null,
+)
