@@ -176,8 +176,8 @@ object XunyiUtil {
             //第一个默认值，第二个手机上应该对不上，异常
             try {
                 // If parsing fails, width falls back to 640 while height keeps the 480 set above.
-                a_Width = resoluation.split("\\*").toTypedArray()[0].toInt()
-                a_Height = resoluation.split("\\*").toTypedArray()[1].toInt()
+                a_Width = resoluation.split("*").toTypedArray()[0].toInt()
+                a_Height = resoluation.split("*").toTypedArray()[1].toInt()
             } catch (e: java.lang.Exception) {
                 a_Width = 640
             }
