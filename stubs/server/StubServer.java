@@ -73,6 +73,7 @@ public class StubServer {
     public static StubServer start(File dataFile) throws IOException {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile.toPath())).getAsJsonObject();
         StubServer server = new StubServer(data);
+        MineEndpoints.register(server);
         server.http.start();
         return server;
     }
@@ -89,6 +90,15 @@ public class StubServer {
     /** Registers the handler of a path (relative to the base URL, without a leading slash). */
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The envelope the app reads: code (200 on success), message and datas (a list, or null). */
+    public static Map<String, Object> answer(int code, String message, Object datas) {
+        Map<String, Object> envelope = new HashMap<>();
+        envelope.put("code", code);
+        envelope.put("message", message);
+        envelope.put("datas", datas);
+        return envelope;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -5,6 +5,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.module_mine.BR
 import com.dravevel.module_mine.R

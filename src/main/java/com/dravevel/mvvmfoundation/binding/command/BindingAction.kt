@@ -1,0 +1,6 @@
+package com.dravevel.mvvmfoundation.binding.command
+
+/** An action without argument, run by a [BindingCommand]. */
+fun interface BindingAction {
+    fun call()
+}
