@@ -6,6 +6,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
 
 /** Main screen: one bottom tab per module screen, each given the stored menus as its menuJson. */
 class MainActivity : AppCompatActivity() {
@@ -28,5 +29,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** The tabs: their label and the fragment to show, built with the stored menus. */
-    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> = listOf()
+    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> = listOf(
+        "统计" to { StatisticsFragmentSby().apply { arguments = Bundle().apply { putString("menuJson", menuJson) } } },
+    )
 }

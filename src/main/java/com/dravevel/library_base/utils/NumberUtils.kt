@@ -16,8 +16,12 @@ fun formatGroupingUsed(value: Number): String {
 
 fun Int.formatGroupingUsed(): String = formatGroupingUsed(this as Number)
 
-/** The decimal number in the string rounded half up to n decimals, e.g. "12.345" to 1 as "12.3". */
-fun keepdecimal(value: String, n: Int): String = BigDecimal(value).setScale(n, RoundingMode.HALF_UP).toPlainString()
+/**
+ * The decimal number in the string rounded half up to n decimals, e.g. "12.345" to 1 as "12.3"; a
+ * rate's trailing "%" is kept, e.g. "12.35%" as "12.4%".
+ */
+fun keepdecimal(value: String, n: Int): String =
+    BigDecimal(value.removeSuffix("%")).setScale(n, RoundingMode.HALF_UP).toPlainString() + if (value.endsWith("%")) "%" else ""
 
 @JvmName("keepdecimalOf")
 fun String.keepdecimal(n: Int): String = keepdecimal(this, n)

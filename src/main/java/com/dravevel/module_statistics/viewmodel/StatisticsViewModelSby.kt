@@ -18,7 +18,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Statistics home: one card per figure the server gives for today, in the order visitors, tickets,
- * vehicles, shop sales, environment, security. [refreshEvent] is set when a load has ended.
+ * vehicles, shop sales, environment, security. [refreshEvent] is set when the cards are
+ * shown.
  */
 class StatisticsViewModelSby(application: Application, statisticsRepository: StatisticsRepository) :
     ToolbarViewModel<StatisticsRepository>(application, statisticsRepository) {
