@@ -1,0 +1,127 @@
+package com.dravevel.module_statistics
+
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.TestServer
+import com.dravevel.library_base.utils.CheckVersionUtil
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.MainActivity
+import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
+import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
+import androidx.databinding.DataBindingUtil
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsFragmentSbyTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+    }
+
+    @Before
+    fun trampolineIo() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+    }
+
+    /** Opens the main screen on the statistics tab and lets the cards load and count up. */
+    private fun openTab(): StatisticsFragmentSby {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs)
+        (0 until tabs.childCount).map { tabs.getChildAt(it) as RadioButton }.first { it.text == "统计" }.performClick()
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+        return activity.supportFragmentManager.fragments.filterIsInstance<StatisticsFragmentSby>().single()
+    }
+
+    /** Binds each card through the list's adapter and lets the numbers count up. */
+    @Suppress("UNCHECKED_CAST")
+    private fun StatisticsFragmentSby.cards(): List<RecycleviewStatisticsItemSbyBinding> {
+        val list = requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val cards = (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            DataBindingUtil.getBinding<RecycleviewStatisticsItemSbyBinding>(holder.itemView)!!
+        }
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+        return cards
+    }
+
+    private fun arrowOf(text: TextView): Int = shadowOf(text.compoundDrawables[2]).createdFromResId
+
+    @Test
+    fun cardsShowTodaysFiguresWithRatesAndTrendArrows() {
+        val fragment = openTab()
+        val cards = fragment.cards()
+        assertEquals(listOf("实时客流", "实时票务", "实时车辆", "商售分析", "", "安防数据"), cards.map { if (it.container.visibility == View.VISIBLE) it.title.text.toString() else "" })
+        val tourist = cards[0]
+        assertEquals("2,000", tourist.count.text.toString())
+        assertEquals("游客人次:2250", tourist.tvYkrc.text.toString())
+        assertEquals("较昨日 25.0% ", tourist.comparedToYesterday.text.toString())
+        assertEquals(R.mipmap.pwtj_icon_shangsheng, arrowOf(tourist.comparedToYesterday))
+        assertEquals("日环比 20.0% ", tourist.dayRingRatio.text.toString())
+        assertEquals(R.mipmap.pwtj_icon_xiajiang, arrowOf(tourist.dayRingRatio))
+        assertEquals("在园人数：1,500", tourist.statistics.text.toString())
+        // The sale rates come signed with their "%": the sign picks the arrow, the text drops it.
+        val sale = cards[3]
+        assertEquals("较昨日  25.0% ", sale.comparedToYesterday.text.toString())
+        assertEquals("日环比  20.0% ", sale.dayRingRatio.text.toString())
+        assertEquals(R.mipmap.pwtj_icon_xiajiang, arrowOf(sale.dayRingRatio))
+        assertEquals("优", cards[4].tvAirState.text.toString())
+        assertEquals("已处理数：2", cards[5].statistics.text.toString())
+        assertEquals("舒适度：较舒适", fragment.requireView().findViewById<TextView>(R.id.comfort).text.toString())
+    }
+
+    @Test
+    fun areaWithoutRecordsTodayGetsNoCard() {
+        val statistics = server.data.getAsJsonObject("statistics")
+        val environment = statistics.remove("environment")
+        try {
+            assertEquals(5, openTab().cards().size)
+        } finally {
+            statistics.add("environment", environment)
+        }
+    }
+
+    @Test
+    fun wugongshanDeploymentShowsYesterdayAndUnitsInsteadOfRates() {
+        SPUtils.getInstance().put("RELEASE_BASE_API_URL", CheckVersionUtil.wugongshan)
+        val tourist = openTab().cards()[0]
+        assertEquals(View.GONE, tourist.comparedToYesterday.visibility)
+        assertEquals(View.GONE, tourist.dayRingRatio.visibility)
+        assertEquals("昨日游客数：1,600", tourist.statistics.text.toString())
+        assertEquals("人", tourist.countDw.text.toString())
+    }
+}
