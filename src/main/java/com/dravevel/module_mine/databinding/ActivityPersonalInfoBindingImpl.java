@@ -756,9 +756,11 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         if ((dirtyFlags & 0x18020L) != 0) {
             this.genderValue.setHint(viewModelHintTxtSexGet);
         }
-        // Only email, WeChat, hometown, school and major rows are switched. The landline field,
-        // mboundView11 and mboundView13 keep their layout visibility whatever showUpdate holds.
+        // The email, WeChat, landline, hometown, school and major rows are switched; mboundView13
+        // (job number) keeps its layout visibility whatever showUpdate holds.
         if ((dirtyFlags & 0x18040L) != 0) {
+            this.mboundView11.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
+            this.etLandline.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
             this.mboundView14.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
             this.mboundView16.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
             this.mboundView20.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);

@@ -1,0 +1,10 @@
+package com.dravevel.module_mine.viewmodel
+
+import android.app.Application
+import androidx.hilt.lifecycle.ViewModelInject
+import com.dravevel.module_mine.repository.MineRepository
+import com.dravevel.mvvmfoundation.base.BaseViewModel
+
+/** The sign-in view model; the first commit has no screen for it, only its assisted factory. */
+class SignInViewModel @ViewModelInject constructor(application: Application, mineRepository: MineRepository) :
+    BaseViewModel<MineRepository>(application, mineRepository)
