@@ -1,7 +1,12 @@
 // Part of the backend stand-in: the endpoints of module_mine (MineApiService).
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 final class MineEndpoints {
     private MineEndpoints() {
@@ -19,6 +24,34 @@ final class MineEndpoints {
             user.addProperty("password", body.get("newPwd").getAsString());
             user.addProperty("pwdFlag", body.get("flag").getAsString());
             return StubServer.answer(200, "修改成功", null);
+        });
+
+        // The newest version's record; its download path points at the file endpoint below.
+        s.on("v5/business/app/getNewVersion", request -> {
+            JsonObject version = s.data.getAsJsonObject("appVersion");
+            JsonObject record = new JsonObject();
+            record.add("versionCode", version.get("versionCode"));
+            record.add("appUpdateInfo", version.get("appUpdateInfo"));
+            record.addProperty("downPath", s.url() + "v5/business/app/download?name="
+                    + URLEncoder.encode(version.get("fileName").getAsString(), StandardCharsets.UTF_8));
+            return StubServer.answer(200, "", List.of(record));
+        });
+        // The version's package file, by its name.
+        s.on("v5/business/app/download", request -> {
+            JsonObject version = s.data.getAsJsonObject("appVersion");
+            if (!version.get("fileName").getAsString().equals(request.query.get("name"))) {
+                throw new IllegalArgumentException("no file " + request.query.get("name"));
+            }
+            return version.get("fileText").getAsString().getBytes(StandardCharsets.UTF_8);
+        });
+        // An employee record looked up by its id.
+        s.on("v5/business/employee/getEmployeeInfo", request -> {
+            for (JsonElement e : s.data.getAsJsonArray("employees")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(request.query.get("id"))) {
+                    return StubServer.answer(200, "", List.of(e));
+                }
+            }
+            return StubServer.answer(404, "无此人员", List.of());
         });
     }
 }

@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_mine.databinding.ActivityPersonalInfoBindingImpl;
 import com.dravevel.module_mine.databinding.ActivityPwdUpdateBindingImpl;
+import com.dravevel.module_mine.databinding.ActivitySetUpHlBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,15 +18,21 @@ import java.util.List;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and back from a root view's
- * tag to the layout id (1 layouts).
+ * tag to the layout id (3 layouts).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYPWDUPDATE = 1;
+  private static final int LAYOUT_ACTIVITYPERSONALINFO = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYPWDUPDATE = 2;
+
+  private static final int LAYOUT_ACTIVITYSETUPHL = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_mine.R.layout.activity_personal_info, LAYOUT_ACTIVITYPERSONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_mine.R.layout.activity_pwd_update, LAYOUT_ACTIVITYPWDUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_mine.R.layout.activity_set_up_hl, LAYOUT_ACTIVITYSETUPHL);
   }
 
   @Override
@@ -36,11 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYPERSONALINFO: {
+          if ("layout/activity_personal_info_0".equals(tag)) {
+            return new ActivityPersonalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPWDUPDATE: {
           if ("layout/activity_pwd_update_0".equals(tag)) {
             return new ActivityPwdUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pwd_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETUPHL: {
+          if ("layout/activity_set_up_hl_0".equals(tag)) {
+            return new ActivitySetUpHlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_up_hl is invalid. Received: " + tag);
         }
       }
     }
@@ -100,10 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_personal_info_0", com.dravevel.module_mine.R.layout.activity_personal_info);
       sKeys.put("layout/activity_pwd_update_0", com.dravevel.module_mine.R.layout.activity_pwd_update);
+      sKeys.put("layout/activity_set_up_hl_0", com.dravevel.module_mine.R.layout.activity_set_up_hl);
     }
   }
 }

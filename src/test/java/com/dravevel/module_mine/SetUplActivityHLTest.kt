@@ -142,6 +142,7 @@ class SetUplActivityHLTest {
         assertNull(shadowOf(activity).nextStartedService)
         val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, request.intent.action)
         assertEquals("package:" + activity.packageName, request.intent.dataString)

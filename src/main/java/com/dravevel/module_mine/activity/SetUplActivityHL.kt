@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
+import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.library_base.pojo.UpdateInfo
 import com.dravevel.library_base.utils.AppUtils
 import com.dravevel.library_base.utils.CheckVersionUtil

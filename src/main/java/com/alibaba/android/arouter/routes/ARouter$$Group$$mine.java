@@ -3,7 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dravevel.module_mine.activity.PersonalInfoActivity;
 import com.dravevel.module_mine.activity.PwdUpdateActivity;
+import com.dravevel.module_mine.activity.SetUplActivityHL;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +15,8 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/PersonalInfo", RouteMeta.build(RouteType.ACTIVITY, PersonalInfoActivity.class, "/mine/personalinfo", "mine", null, -1, -2147483648));
     atlas.put("/mine/PwdUpdate", RouteMeta.build(RouteType.ACTIVITY, PwdUpdateActivity.class, "/mine/pwdupdate", "mine", null, -1, -2147483648));
+    atlas.put("/mine/SetUp", RouteMeta.build(RouteType.ACTIVITY, SetUplActivityHL.class, "/mine/setup", "mine", null, -1, -2147483648));
   }
 }
