@@ -53,9 +53,8 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
                     // Picking a type resets the period to the current date, with quarter "1" used
                     // when the type is QUARTERLY.
                     updateStatisticsTime(timeType, Date(),"1")
-                    // This dismisses the activity's popupWindow 100 ms later, not the
-                    // BottomMenuPopup.
-                    postDelayed({ popupWindow.dismiss() }, 100)
+                    // The BottomMenuPopup is dismissed 100 ms later.
+                    postDelayed({ dismiss() }, 100)
                 }
 
             })
@@ -87,10 +86,14 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
         })
         viewModel.data.addOnPropertyChangedCallback( object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Re-apply the proportion weights once the top items have been rebound
-                binding.rvTop.post {
-                    for (i in 0 until binding.rvTop.childCount) {
-                        DataBindingUtil.findBinding<ItemCommentTopBinding>(binding.rvTop.getChildAt(i))?.setProportion()
+                // One row per top item, then re-apply the proportion weights once the rows are bound
+                binding.containerTopRanking.removeAllViews()
+                viewModel.data.get()?.topStatic?.forEach {
+                    ItemCommentTopBinding.inflate(layoutInflater, binding.containerTopRanking, true).item = it
+                }
+                binding.containerTopRanking.post {
+                    for (i in 0 until binding.containerTopRanking.childCount) {
+                        DataBindingUtil.findBinding<ItemCommentTopBinding>(binding.containerTopRanking.getChildAt(i))?.setProportion()
                     }
                 }
             }

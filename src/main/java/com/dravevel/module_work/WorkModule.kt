@@ -1,0 +1,18 @@
+package com.dravevel.module_work
+
+import android.app.Application
+import androidx.hilt.lifecycle.ViewModelAssistedFactory
+import androidx.lifecycle.ViewModel
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$workbench`
+import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.module_work.viewmodel.CommentViewModel
+
+/** Sets module_work up on app creation: its repository, view-model factories and route group. */
+object WorkModule {
+    fun init(application: Application, factories: MutableMap<Class<out ViewModel>, ViewModelAssistedFactory<out ViewModel>>) {
+        val workRepository = WorkRepository()
+        factories[CommentViewModel::class.java] = ViewModelAssistedFactory { CommentViewModel(application, workRepository) }
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
+    }
+}

@@ -1,0 +1,154 @@
+// Part of the backend stand-in: the comment statistics endpoint of module_work (WorkApiService).
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class CommentEndpoints {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private CommentEndpoints() {
+    }
+
+    static void register(StubServer s) {
+        // The report of a period (type YEAR/QUARTER/MONTH/DAY, time "yyyy"/"yyyy-MM"/"yyyy-MM-dd",
+        // quarter 1-4 for QUARTER), counted from the records of data set key "comments"
+        // (createTime, userId, source, rating FAVOURABLE/GENERAL/NEGATIVE/OTHER, auditStatus).
+        s.on("v5/business/comment/statisticsReport", request -> {
+            String type = request.query.get("type");
+            String time = request.query.get("time");
+            LocalDate start;
+            LocalDate end;
+            LocalDate prevStart;
+            switch (type) {
+                case "YEAR":
+                    start = LocalDate.of(Integer.parseInt(time), 1, 1);
+                    end = start.plusYears(1);
+                    prevStart = start.minusYears(1);
+                    break;
+                case "QUARTER":
+                    start = LocalDate.of(Integer.parseInt(time), (Integer.parseInt(request.query.get("quarter")) - 1) * 3 + 1, 1);
+                    end = start.plusMonths(3);
+                    prevStart = start.minusMonths(3);
+                    break;
+                case "MONTH":
+                    start = LocalDate.parse(time + "-01");
+                    end = start.plusMonths(1);
+                    prevStart = start.minusMonths(1);
+                    break;
+                case "DAY":
+                    start = LocalDate.parse(time);
+                    end = start.plusDays(1);
+                    prevStart = start.minusDays(1);
+                    break;
+                default:
+                    return StubServer.answer(400, "统计类型错误", null);
+            }
+            List<JsonObject> current = inPeriod(s, start, end);
+            int lastPeriodSum = inPeriod(s, prevStart, start).size();
+            int lastYearSum = inPeriod(s, start.minusYears(1), end.minusYears(1)).size();
+            int sum = current.size();
+
+            Map<String, Object> counts = new LinkedHashMap<>();
+            counts.put("commentSum", sum);
+            counts.put("commentUserSum", users(current, null));
+            String[][] ratings = {{"FAVOURABLE", "favourableComment", "favourableCommentUserSum", "favourableRate"},
+                    {"GENERAL", "generalSum", "generalCommentUserSum", "generalRate"},
+                    {"NEGATIVE", "negativeComment", "negativeCommentUserSum", "negativeRate"},
+                    {"OTHER", "otherSum", "otherCommentUserSum", null}};
+            for (String[] r : ratings) {
+                int n = count(current, r[0]);
+                counts.put(r[1], n);
+                counts.put(r[2], users(current, r[0]));
+                if (r[3] != null) counts.put(r[3], rate(n, sum));
+            }
+            counts.put("lastPeriodSum", lastPeriodSum);
+            counts.put("ringRate", rate(sum - lastPeriodSum, lastPeriodSum));
+            counts.put("lastYearSum", lastYearSum);
+            counts.put("yearOnYearRate", rate(sum - lastYearSum, lastYearSum));
+            int audit = 0;
+            for (JsonObject c : current) if ("WAIT".equals(c.get("auditStatus").getAsString())) audit++;
+            counts.put("auditSum", audit);
+
+            // The sources ranked by their number of comments; the proportions are left for the app.
+            Map<String, List<JsonObject>> bySource = new HashMap<>();
+            for (JsonObject c : current) bySource.computeIfAbsent(c.get("source").getAsString(), k -> new ArrayList<>()).add(c);
+            List<String> sources = new ArrayList<>(bySource.keySet());
+            sources.sort((a, b) -> bySource.get(a).size() != bySource.get(b).size()
+                    ? bySource.get(b).size() - bySource.get(a).size() : a.compareTo(b));
+            List<Map<String, Object>> top = new ArrayList<>();
+            List<Map<String, Integer>> sourceStatic = new ArrayList<>();
+            for (String source : sources) {
+                List<JsonObject> of = bySource.get(source);
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("index", top.size() + 1);
+                t.put("type", source);
+                t.put("totalCount", of.size());
+                t.put("favourableComment", count(of, "FAVOURABLE"));
+                t.put("generalSum", count(of, "GENERAL"));
+                t.put("negativeComment", count(of, "NEGATIVE"));
+                t.put("otherSum", count(of, "OTHER"));
+                for (String p : new String[] {"favourableProportion", "generalProportion", "negativeProportion", "otherProportion", "totalProportion"}) {
+                    t.put(p, BigDecimal.ZERO);
+                }
+                top.add(t);
+                sourceStatic.add(Map.of(source, of.size()));
+            }
+            Map<String, Integer> trend = new LinkedHashMap<>();
+            trend.put("current", sum);
+            trend.put("lastPeriod", lastPeriodSum);
+            trend.put("lastYear", lastYearSum);
+
+            Map<String, Object> report = new LinkedHashMap<>();
+            report.put("topStatic", top);
+            report.put("trendStatic", List.of(trend));
+            report.put("sourceStatic", sourceStatic);
+            report.put("staticComment", counts);
+            return StubServer.answer(200, "成功", List.of(report));
+        });
+    }
+
+    private static List<JsonObject> inPeriod(StubServer s, LocalDate start, LocalDate end) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonElement e : s.data.getAsJsonArray("comments")) {
+            JsonObject c = e.getAsJsonObject();
+            LocalDate day = LocalDateTime.parse(c.get("createTime").getAsString(), TIME).toLocalDate();
+            if (!day.isBefore(start) && day.isBefore(end)) result.add(c);
+        }
+        return result;
+    }
+
+    private static int count(List<JsonObject> comments, String rating) {
+        int n = 0;
+        for (JsonObject c : comments) if (rating.equals(c.get("rating").getAsString())) n++;
+        return n;
+    }
+
+    /** The number of users who wrote the comments (of the rating, when given). */
+    private static int users(List<JsonObject> comments, String rating) {
+        Set<String> users = new HashSet<>();
+        for (JsonObject c : comments) {
+            if (rating == null || rating.equals(c.get("rating").getAsString())) users.add(c.get("userId").getAsString());
+        }
+        return users.size();
+    }
+
+    /** part / whole in percent with 2 decimals; 0 when whole is 0. */
+    private static BigDecimal rate(int part, int whole) {
+        if (whole == 0) return BigDecimal.ZERO;
+        return BigDecimal.valueOf(part * 100L).divide(BigDecimal.valueOf(whole), 2, RoundingMode.HALF_UP);
+    }
+}
