@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_mine.MineModule
 import com.dravevel.module_statistics.StatisticsModule
+import com.dravevel.module_work.WorkModule
 import com.dravevel.mvvmfoundation.base.AppViewModelFactory
 
 /** Initialises the modules of the app, once per process. */
@@ -31,5 +32,6 @@ object ModuleLifecycleConfig {
         AppViewModelFactory.factories.clear()
         MineModule.init(application, AppViewModelFactory.factories)
         StatisticsModule.init(application, AppViewModelFactory.factories)
+        WorkModule.init(application, AppViewModelFactory.factories)
     }
 }
