@@ -22,6 +22,7 @@ import cn.iwgang.simplifyspan.SimplifySpanBuild
 import cn.iwgang.simplifyspan.unit.SpecialImageUnit
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.formatGroupingUsed
@@ -38,6 +39,7 @@ import com.dravevel.module_statistics.repository.pojo.vo.MyLegend
 import com.dravevel.module_statistics.viewmodel.AlarmAnalysisFragmentViewModel
 import com.dravevel.module_statistics.widget.ChartMarkerView
 import com.dravevel.module_statistics.widget.TimePick
+import com.dravevel.mvvmfoundation.base.BaseFragment
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
@@ -202,7 +204,14 @@ class AlarmAnalysisFragment:
 
 
     private fun initOnClick() {
-        binding.fullScreen2.setOnClickListenerThrottleFirst(View.OnClickListener { })
+        // Opens the category chart in landscape with the same data.
+        binding.fullScreen2.setOnClickListenerThrottleFirst(View.OnClickListener {
+            ARouter.getInstance().build("/statistics/BarChartFullScreen")
+                .withString("title", binding.chart2Title.text.toString())
+                .withString("label", "本${binding.timePick.currentType.label}")
+                .withString("datas", GsonUtils.toJson(viewModel.alarmCateTrendData.value ?: ArrayList<AlarmCateTrend>()))
+                .navigation()
+        })
 
     }
 
@@ -232,7 +241,7 @@ class AlarmAnalysisFragment:
         binding.timePick.setOnClickListener(object : TimePick.OnClickListener{
             override fun determine(
                 type: TimePick.Type,
-                selectRange: MutableList<com.haibin.calendarview.Calendar>?,
+                selectRange: List<com.haibin.calendarview.Calendar>?,
                 option1: Options?,
                 option2: Options?
             ) {
