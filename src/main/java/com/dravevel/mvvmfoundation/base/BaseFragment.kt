@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kingja.loadsir.core.LoadService
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -18,6 +19,9 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fragment() {
     protected lateinit var binding: V
     protected lateinit var viewModel: VM
+
+    /** The LoadSir service a screen wraps its content in, if it does. */
+    var loadService: LoadService<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
