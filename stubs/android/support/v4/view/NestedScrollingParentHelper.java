@@ -1,5 +1,6 @@
-// Stand-in for the support library's NestedScrollingParentHelper, which SmartRefreshLayout 2.0.5 (built against the support
-// library) uses. A device build's jetifier points it at AndroidX; here it is AndroidX's helper.
+// Stand-in for the support library's NestedScrollingParentHelper, which SmartRefreshLayout 2.0.5
+// (built against the support library) uses. A device build's jetifier points it at AndroidX; here
+// it is AndroidX's helper.
 package android.support.v4.view;
 
 import android.view.ViewGroup;
