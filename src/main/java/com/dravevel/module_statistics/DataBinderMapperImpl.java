@@ -8,9 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_statistics.databinding.ActivityBarChartFullScreenBindingImpl;
 import com.dravevel.module_statistics.databinding.ActivityHxZxBindingImpl;
+import com.dravevel.module_statistics.databinding.ActivitySecurityDataBindingImpl;
+import com.dravevel.module_statistics.databinding.ChartItem2BindingImpl;
+import com.dravevel.module_statistics.databinding.ChartItemBindingImpl;
+import com.dravevel.module_statistics.databinding.FragmentAlrmAnalysisBindingImpl;
+import com.dravevel.module_statistics.databinding.FragmentAlrmDeviceErrorBindingImpl;
+import com.dravevel.module_statistics.databinding.FragmentAlrmEnergyBindingImpl;
 import com.dravevel.module_statistics.databinding.FragmentStatisticSbyBindingImpl;
 import com.dravevel.module_statistics.databinding.LayoutConcleItemBindingImpl;
+import com.dravevel.module_statistics.databinding.LayoutTimePickBindingImpl;
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemBindingImpl;
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBindingImpl;
 
@@ -32,11 +40,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this module". These ids are a separate numbering space from the R.layout resource ids they are
    * keyed by.
    */
+  private static final int LAYOUT_ACTIVITYBARCHARTFULLSCREEN = 2;
+
   private static final int LAYOUT_ACTIVITYHXZX = 10;
+
+  private static final int LAYOUT_ACTIVITYSECURITYDATA = 13;
+
+  private static final int LAYOUT_CHARTITEM = 17;
+
+  private static final int LAYOUT_CHARTITEM2 = 18;
+
+  private static final int LAYOUT_FRAGMENTALRMANALYSIS = 19;
+
+  private static final int LAYOUT_FRAGMENTALRMDEVICEERROR = 20;
+
+  private static final int LAYOUT_FRAGMENTALRMENERGY = 21;
 
   private static final int LAYOUT_FRAGMENTSTATISTICSBY = 33;
 
   private static final int LAYOUT_LAYOUTCONCLEITEM = 47;
+
+  private static final int LAYOUT_LAYOUTTIMEPICK = 55;
 
   private static final int LAYOUT_RECYCLEVIEWSTATISTICSITEM = 59;
 
@@ -47,14 +71,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * entry count. A layout id from another module is not a key here, reads back as 0, and makes
    * both getDataBinder methods return null.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     // Every LAYOUT_ constant must be put here exactly once. A constant that is missing here can
     // never be reached by the switches below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bar_chart_full_screen, LAYOUT_ACTIVITYBARCHARTFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hx_zx, LAYOUT_ACTIVITYHXZX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_security_data, LAYOUT_ACTIVITYSECURITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_item, LAYOUT_CHARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_item2, LAYOUT_CHARTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_analysis, LAYOUT_FRAGMENTALRMANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_device_error, LAYOUT_FRAGMENTALRMDEVICEERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_energy, LAYOUT_FRAGMENTALRMENERGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_statistic_sby, LAYOUT_FRAGMENTSTATISTICSBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__concle_item, LAYOUT_LAYOUTCONCLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_time_pick, LAYOUT_LAYOUTTIMEPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_statistics_item, LAYOUT_RECYCLEVIEWSTATISTICSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_statistics_item_sby, LAYOUT_RECYCLEVIEWSTATISTICSITEMSBY);
   }
@@ -70,11 +102,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag has the form "<folder>/<layout name>_0". It must be character-for-character
       // identical to the matching InnerLayoutIdLookup key, or getLayoutId and this check disagree
       // about the same view.
+      case  LAYOUT_ACTIVITYBARCHARTFULLSCREEN: {
+        // Only the "layout-land" folder is accepted for this layout. A root view carrying a
+        // "layout/" tag for the same name throws here instead of being bound.
+        if("layout-land/activity_bar_chart_full_screen_0".equals(tag)) {
+          return new ActivityBarChartFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bar_chart_full_screen is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHXZX: {
         if("layout/activity_hx_zx_0".equals(tag)) {
           return new ActivityHxZxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hx_zx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECURITYDATA: {
+        if("layout/activity_security_data_0".equals(tag)) {
+          return new ActivitySecurityDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_security_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHARTITEM: {
+        if("layout/chart_item_0".equals(tag)) {
+          return new ChartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHARTITEM2: {
+        if("layout/chart_item2_0".equals(tag)) {
+          return new ChartItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chart_item2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALRMANALYSIS: {
+        if("layout/fragment_alrm_analysis_0".equals(tag)) {
+          return new FragmentAlrmAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alrm_analysis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALRMDEVICEERROR: {
+        if("layout/fragment_alrm_device_error_0".equals(tag)) {
+          return new FragmentAlrmDeviceErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alrm_device_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTALRMENERGY: {
+        if("layout/fragment_alrm_energy_0".equals(tag)) {
+          return new FragmentAlrmEnergyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alrm_energy is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTATISTICSBY: {
         if("layout/fragment_statistic_sby_0".equals(tag)) {
@@ -103,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTTIMEPICK: {
+        if("layout/layout_time_pick_0".equals(tag)) {
+          return new LayoutTimePickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_time_pick is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLEVIEWSTATISTICSITEM: {
         if("layout/recycleview_statistics_item_0".equals(tag)) {
           return new RecycleviewStatisticsItemBindingImpl(component, view);
@@ -245,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * on the first getLayoutId call rather than when the mapper class itself loads.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       // Keys must match the tag strings tested in the switch cases exactly, including the folder
@@ -253,9 +335,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only the landscape key exists for this layout, so getLayoutId returns 0 for the "layout/"
       // form of the same name. The chart full screen layout below has the same single landscape
       // key.
+      sKeys.put("layout-land/activity_bar_chart_full_screen_0", R.layout.activity_bar_chart_full_screen);
       sKeys.put("layout/activity_hx_zx_0", R.layout.activity_hx_zx);
+      sKeys.put("layout/activity_security_data_0", R.layout.activity_security_data);
+      sKeys.put("layout/chart_item_0", R.layout.chart_item);
+      sKeys.put("layout/chart_item2_0", R.layout.chart_item2);
+      sKeys.put("layout/fragment_alrm_analysis_0", R.layout.fragment_alrm_analysis);
+      sKeys.put("layout/fragment_alrm_device_error_0", R.layout.fragment_alrm_device_error);
+      sKeys.put("layout/fragment_alrm_energy_0", R.layout.fragment_alrm_energy);
       sKeys.put("layout/fragment_statistic_sby_0", R.layout.fragment_statistic_sby);
       sKeys.put("layout/layout__concle_item_0", R.layout.layout__concle_item);
+      sKeys.put("layout/layout_time_pick_0", R.layout.layout_time_pick);
       sKeys.put("layout/recycleview_statistics_item_0", R.layout.recycleview_statistics_item);
       sKeys.put("layout/recycleview_statistics_item_sby_0", R.layout.recycleview_statistics_item_sby);
     }

@@ -10,6 +10,15 @@ import com.dravevel.module_statistics.viewmodel.InforConcleViewModel
 import com.dravevel.module_statistics.viewmodel.InforConcleViewModel_AssistedFactory_Factory
 import com.dravevel.module_statistics.viewmodel.StatisticsViewModelSby
 import com.dravevel.module_statistics.viewmodel.StatisticsViewModelSby_AssistedFactory_Factory
+import com.dravevel.module_statistics.viewmodel.AlarmAnalysisFragmentViewModel
+import com.dravevel.module_statistics.viewmodel.AlarmAnalysisFragmentViewModel_AssistedFactory_Factory
+import com.dravevel.module_statistics.viewmodel.AlarmDeviceErrorFragmentViewModel
+import com.dravevel.module_statistics.viewmodel.AlarmDeviceErrorFragmentViewModel_AssistedFactory_Factory
+import com.dravevel.module_statistics.viewmodel.AlarmEnergyFragmentViewModel
+import com.dravevel.module_statistics.viewmodel.AlarmEnergyFragmentViewModel_AssistedFactory_Factory
+import com.dravevel.module_statistics.viewmodel.BarChartFullScreenViewModel
+import com.dravevel.module_statistics.viewmodel.SecurityDataViewModel
+import com.dravevel.module_statistics.viewmodel.SecurityDataViewModel_AssistedFactory_Factory
 import javax.inject.Provider
 
 /** Sets module_statistics up on app creation: its repository, view-model factories and route group. */
@@ -20,6 +29,11 @@ object StatisticsModule {
         val repository = Provider { statisticsRepository }
         factories[StatisticsViewModelSby::class.java] = StatisticsViewModelSby_AssistedFactory_Factory.create(app, repository).get()
         factories[InforConcleViewModel::class.java] = InforConcleViewModel_AssistedFactory_Factory.create(app, repository).get()
+        factories[SecurityDataViewModel::class.java] = SecurityDataViewModel_AssistedFactory_Factory.create(app, repository).get()
+        factories[AlarmAnalysisFragmentViewModel::class.java] = AlarmAnalysisFragmentViewModel_AssistedFactory_Factory.create(app, repository).get()
+        factories[AlarmEnergyFragmentViewModel::class.java] = AlarmEnergyFragmentViewModel_AssistedFactory_Factory.create(app, repository).get()
+        factories[AlarmDeviceErrorFragmentViewModel::class.java] = AlarmDeviceErrorFragmentViewModel_AssistedFactory_Factory.create(app, repository).get()
+        factories[BarChartFullScreenViewModel::class.java] = ViewModelAssistedFactory { BarChartFullScreenViewModel(application, statisticsRepository) }
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$statistics`())
     }
 }
