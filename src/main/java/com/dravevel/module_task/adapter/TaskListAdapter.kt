@@ -23,8 +23,9 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
         position: Int,
         item: Task
     ) {
-        // The base bind runs first so the item variable is set before the views are filled in by
-        // hand. The cast after it fails for any other layout.
+        // The base bind runs first (the rows are bound with no variable: the row layout's variable
+        // is a TaskListItemViewModel, not a Task), then the views are filled in by hand. The cast
+        // after it fails for any other layout.
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         binding as RecycleviewTaskListItemBinding
         binding.title.text = item.title;
@@ -67,6 +68,11 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
 
 
         }
+
+        // A recycled row may have been an energy row: show the state and label again, hide the icon.
+        binding.state.visibility = View.VISIBLE
+        binding.label.visibility = View.VISIBLE
+        binding.clIcon.visibility = View.GONE
 
         // Type 1 splits on iotType: a non-empty iotType is an energy reading, otherwise an alarm.
         // Types other than 1 to 4 get no click listener or state here.
@@ -133,10 +139,9 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
 
         binding.clIcon.visibility = View.VISIBLE
         // Both unread markers show only when empStatus is UN_READ.
-        if (item.empStatus.isNotEmpty() && item.empStatus == "UN_READ") {//是否阅读
-            binding.v1.visibility = View.VISIBLE
-            binding.v2.visibility = View.VISIBLE
-        }
+        val unread = item.empStatus.isNotEmpty() && item.empStatus == "UN_READ"//是否阅读
+        binding.v1.visibility = if (unread) View.VISIBLE else View.GONE
+        binding.v2.visibility = if (unread) View.VISIBLE else View.GONE
         // Other iotType values set no image.
         when (item.iotType) {
             "ELECTRICITY" -> binding.ivEnergy.setImageResource(R.mipmap.nh_electric)

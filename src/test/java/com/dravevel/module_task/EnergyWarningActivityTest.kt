@@ -1,0 +1,76 @@
+package com.dravevel.module_task
+
+import android.content.Intent
+import android.widget.TextView
+import com.dravevel.TestServer
+import com.dravevel.module_task.activity.EnergyWarningActivity
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class EnergyWarningActivityTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+    }
+
+    @Before
+    fun rx() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+    }
+
+    private fun open(id: String): EnergyWarningActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnergyWarningActivity::class.java).putExtra("id", id)
+        val activity = Robolectric.buildActivity(EnergyWarningActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun showsTheWarningOfTheId() {
+        val activity = open("E3001")
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals("能源告警详情", text(R.id.tv_title))
+        assertEquals(
+            listOf("用量超标", "智能水表", "2026-12-18 08:00:00", "水表", "游客中心", "30m³/日", "42.5m³", "12.5m³"),
+            listOf(R.id.type_value, R.id.source_value, R.id.time_value, R.id.device_type_value, R.id.address_value,
+                R.id.fazhi_value, R.id.use_value, R.id.excess_value).map { text(it) }
+        )
+    }
+
+    @Test
+    fun unknownIdShowsTheServersMessage() {
+        val activity = open("E9999")
+        assertEquals("告警不存在", ShadowToast.getTextOfLatestToast())
+        assertEquals("", activity.findViewById<TextView>(R.id.type_value).text.toString())
+    }
+}

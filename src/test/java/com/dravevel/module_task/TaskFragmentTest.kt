@@ -1,0 +1,134 @@
+package com.dravevel.module_task
+
+import android.graphics.drawable.ColorDrawable
+import android.view.MotionEvent
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.TestServer
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.MainActivity
+import com.dravevel.module_task.activity.EnergyWarningActivity
+import com.dravevel.module_task.fragment.TaskFragment
+import com.dravevel.module_task.viewmodel.TaskViewModel
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class TaskFragmentTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+    }
+
+    private lateinit var fragment: TaskFragment
+    private lateinit var list: RecyclerView
+
+    @Before
+    fun open() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // ARouter is initialised once per process and keeps the first test's Application, which
+        // it starts route screens from; each test has its own.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        fragment = activity.supportFragmentManager.fragments.single() as TaskFragment
+        list = fragment.requireView().findViewById(R.id.recycler_view)
+        layout()
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+    }
+
+    private fun layout() {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+    }
+
+    private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun <T : View> View.v(id: Int): T = findViewById(id)
+
+    private fun lines(row: View): List<String> {
+        val depict = row.v<RecyclerView>(R.id.depict)
+        return (0 until depict.childCount).map { (depict.getChildAt(it) as TextView).text.toString() }
+    }
+
+    @Test
+    fun tabListsTheFirstPageAndLoadsTheNext() {
+        assertEquals(10, list.adapter!!.itemCount)
+        assertEquals("东门广场区域入侵", row(0).v<TextView>(R.id.title).text.toString())
+        ViewModelProvider(fragment).get(TaskViewModel::class.java).loadMore()
+        ShadowLooper.idleMainLooper()
+        assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun rowsShowStateByKindAndTheTimeLineFirst() {
+        val alarm = row(0)
+        assertEquals("处理中", alarm.v<TextView>(R.id.state).text.toString())
+        assertEquals(0xFFFF5757.toInt(), (alarm.v<View>(R.id.state).background as ColorDrawable).color)
+        assertEquals(View.GONE, alarm.v<View>(R.id.cl_icon).visibility)
+        assertEquals(listOf("报警时间：2026-12-18 09:12:30", "报警地点：东门广场"), lines(alarm))
+
+        val water = row(1)
+        assertEquals(View.GONE, water.v<View>(R.id.state).visibility)
+        assertEquals(View.GONE, water.v<View>(R.id.label).visibility)
+        assertEquals(R.mipmap.nh_water, shadowOf(water.v<ImageView>(R.id.iv_energy).drawable).createdFromResId)
+        assertEquals(View.VISIBLE, water.v<View>(R.id.v1).visibility)
+        assertEquals(View.VISIBLE, water.v<View>(R.id.v2).visibility)
+        // A read energy row shows no dots; a grid row with a JSON null description no lines.
+        assertEquals(View.GONE, row(5).v<View>(R.id.v1).visibility)
+        assertEquals(View.GONE, row(4).v<View>(R.id.depict).visibility)
+    }
+
+    @Test
+    fun tapOnAnEnergyRowOrItsDescriptionOpensTheWarning() {
+        // The rows ignore taps within a second of the clock's start (and of their last tap).
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        row(1).performClick()
+        val started = app.nextStartedActivity
+        assertEquals(EnergyWarningActivity::class.java.name, started.component!!.className)
+        assertEquals("E3001", started.getStringExtra("id"))
+
+        val depict = row(6).v<RecyclerView>(R.id.depict)
+        val now = SystemClock.uptimeMillis()
+        depict.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        depict.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertEquals("E3003", app.nextStartedActivity.getStringExtra("id"))
+    }
+}

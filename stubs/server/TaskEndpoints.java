@@ -1,0 +1,37 @@
+// Part of the backend stand-in: the endpoints of module_task (TaskApiService).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class TaskEndpoints {
+    private TaskEndpoints() {
+    }
+
+    static void register(StubServer s) {
+        // One page (pageNum from 1, pageSize records) of the tasks, in the data set's order.
+        s.on("v5/business/task/list", request -> {
+            JsonArray tasks = s.data.getAsJsonArray("tasks");
+            int pageNum = Integer.parseInt(request.query.get("pageNum"));
+            int pageSize = Integer.parseInt(request.query.get("pageSize"));
+            List<JsonElement> page = new ArrayList<>();
+            for (int i = (pageNum - 1) * pageSize; i < Math.min(tasks.size(), pageNum * pageSize); i++) {
+                page.add(tasks.get(i));
+            }
+            return StubServer.answer(200, "成功", page);
+        });
+        // The energy alarm of the given id.
+        s.on("v5/business/energy/alarm/detail", request -> {
+            String id = request.query.get("id");
+            for (JsonElement alarm : s.data.getAsJsonArray("energyAlarms")) {
+                if (alarm.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return StubServer.answer(200, "成功", List.of(alarm));
+                }
+            }
+            return StubServer.answer(400, "告警不存在", null);
+        });
+    }
+}
