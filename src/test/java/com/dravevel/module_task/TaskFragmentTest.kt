@@ -1,6 +1,7 @@
 package com.dravevel.module_task
 
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
