@@ -75,6 +75,8 @@ public class StubServer {
         StubServer server = new StubServer(data);
         MineEndpoints.register(server);
         TaskEndpoints.register(server);
+        SecurityEndpoints.register(server);
+        CommentEndpoints.register(server);
         UploadEndpoints.register(server);
         server.http.start();
         return server;

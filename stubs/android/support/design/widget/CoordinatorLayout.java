@@ -1,10 +1,12 @@
-// Support-library bridge for SmartRefreshLayout 2.0.5 (served), whose classes are built against the
-// support library: this name hands on to its AndroidX counterpart (no Jetifier runs here).
+// Stand-in for the design library's CoordinatorLayout, which SmartRefreshLayout 2.0.5 (built against
+// the support library) checks its parents against. A device build's jetifier points it at AndroidX;
+// here the app has no support-library coordinator, so the check finds none.
 package android.support.design.widget;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
-public class CoordinatorLayout extends androidx.coordinatorlayout.widget.CoordinatorLayout {
+public abstract class CoordinatorLayout extends ViewGroup {
     public CoordinatorLayout(Context context) {
         super(context);
     }
