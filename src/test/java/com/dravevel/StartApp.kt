@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,10 +26,12 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
+        lateinit var server: StubServer
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            val server = StubServer.start(File("stubs/server/data.json"))
+            server = StubServer.start(File("stubs/server/data.json"))
             System.setProperty("api.base.url", server.url())
         }
 
@@ -53,6 +56,9 @@ class StartApp {
 
     @Test
     fun start() {
+        // No sign-in screen stores the user's menus in the first commit: the sample data's are stored.
+        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
+        SPUtils.getInstance().put("cusMenuJson", server.data.get("cusMenus").toString())
         capture(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "main")
     }
 }

@@ -4,8 +4,13 @@ import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.library_common.bean.AppMenu
+import com.dravevel.module_work.fragment.WorkFragment
+import com.dravevel.module_work.fragment.WorkFragment2
+import com.google.gson.Gson
 
 /** Main screen: one bottom tab per module screen, each given the stored menus as its menuJson. */
 class MainActivity : AppCompatActivity() {
@@ -27,6 +32,30 @@ class MainActivity : AppCompatActivity() {
         if (tabs.isNotEmpty()) group.check(1)
     }
 
-    /** The tabs: their label and the fragment to show, built with the stored menus. */
-    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> = listOf()
+    /**
+     * The tabs: their label and the fragment to show, built with the stored menus. Each stored
+     * top-level menu stands for a tab (by its number) and its children are that tab's menuJson.
+     */
+    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> {
+        val menus = AppMenu.list(menuJson)
+        val tabs = mutableListOf<Pair<String, () -> Fragment>>()
+        // The workbench: WorkFragment with the user's custom menus, WorkFragment2 when none are stored.
+        menus.find { it.number == WORK_MENU }?.let { menu ->
+            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+            val cusMenuJson = SPUtils.getInstance().getString("cusMenuJson")
+            tabs += (menu.name ?: "") to {
+                if (cusMenuJson.isEmpty()) {
+                    WorkFragment2().apply { arguments = bundleOf("menuJson" to children) }
+                } else {
+                    WorkFragment().apply { arguments = bundleOf("menuJson" to children, "cusMenuJson" to cusMenuJson) }
+                }
+            }
+        }
+        return tabs
+    }
+
+    companion object {
+        /** Numbers of the stored top-level menus that stand for the tabs. */
+        const val WORK_MENU = "1"
+    }
 }
