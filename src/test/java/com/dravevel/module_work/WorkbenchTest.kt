@@ -1,0 +1,136 @@
+package com.dravevel.module_work
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.TestServer
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.MainActivity
+import com.dravevel.module_mine.activity.PwdUpdateActivity
+import com.dravevel.module_work.fragment.WorkFragment
+import com.dravevel.module_work.fragment.WorkFragment2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class WorkbenchTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+
+        /** Lays out a list so that its rows exist, and returns their texts. */
+        fun rowTexts(list: RecyclerView): List<String> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            val texts = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            for (i in 0 until list.childCount) walk(list.getChildAt(i))
+            return texts
+        }
+    }
+
+    @Before
+    fun rx() {
+        // Requests run on the calling thread; their answer is delivered by idling the main looper.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
+        // ARouter initialises once per process and keeps that run's Application and main-thread
+        // handler; each test has its own Application, so they are pointed at this test's.
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        router.getDeclaredField("mHandler").apply { isAccessible = true }.set(null, Handler(Looper.getMainLooper()))
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+    }
+
+    private fun openMain(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun customMenusShowWorkFragmentWithEveryEntryAndTheBanner() {
+        SPUtils.getInstance().put("cusMenuJson", server.data.get("cusMenus").toString())
+        val activity = openMain()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as WorkFragment
+        val root = fragment.requireView()
+        assertEquals(listOf("网评管理", "政务新闻", "应急预案", "安防数据", "修改密码", "报警详情"),
+            rowTexts(root.findViewById(R.id.recycler_view)))
+        // The server's enabled banners, in their order.
+        assertEquals(View.GONE, root.findViewById<View>(R.id.header).visibility)
+        val banner = root.findViewById<com.youth.banner.Banner<*, *>>(R.id.banner)
+        assertEquals(listOf("b1", "b2"), (0 until banner.realCount).map {
+            (banner.adapter.getData(it) as com.dravevel.module_work.repository.pojo.vo.BannerBean).id
+        })
+        assertEquals("工作台", root.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun withoutCustomMenusTheTabIsWorkFragment2AndAnEntryOpensItsRoute() {
+        SPUtils.getInstance().remove("cusMenuJson")
+        val activity = openMain()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as WorkFragment2
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(5, rowTexts(list).size)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_name).text == "修改密码" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PwdUpdateActivity::class.java.name, intent.component!!.className)
+        assertEquals("[]", intent.getStringExtra("menuJson"))
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheBanners() {
+        SPUtils.getInstance().remove("cusMenuJson")
+        val root = openMain().supportFragmentManager.findFragmentByTag("tab1")!!.requireView()
+        assertEquals(View.VISIBLE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
+        val banners = server.data.getAsJsonArray("banners").deepCopy()
+        server.data.getAsJsonArray("banners").forEach { it.asJsonObject.addProperty("enabled", false) }
+        val refresh = root.findViewById<SmartRefreshLayout>(R.id.refresh)
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
+        (listener.get(refresh) as OnRefreshListener).onRefresh(refresh)
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.GONE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
+        assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.header).visibility)
+        assertTrue(rowTexts(root.findViewById(R.id.recycler_view)).contains("修改密码"))
+        server.data.add("banners", banners)
+    }
+}
