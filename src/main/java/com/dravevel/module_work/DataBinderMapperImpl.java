@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_work.databinding.ActivityCommentBindingImpl;
+import com.dravevel.module_work.databinding.ItemCommentTopBindingImpl;
 import com.dravevel.module_work.databinding.ActivityAlarmDetailsBindingImpl;
 import com.dravevel.module_work.databinding.ActivityInspectionInfoBindingImpl;
 import com.dravevel.module_work.databinding.FragmentWorkBindingImpl;
@@ -21,19 +23,30 @@ import java.util.List;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and back from a root view's
- * tag to the layout id (6 layouts).
+ * tag to the layout id (8 layouts).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYALARMDETAILS = 1;
-  private static final int LAYOUT_ACTIVITYINSPECTIONINFO = 2;
-  private static final int LAYOUT_FRAGMENTWORK = 3;
-  private static final int LAYOUT_ITEMALARMFLOW = 4;
-  private static final int LAYOUT_ITEMWORKMENU = 5;
-  private static final int LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM = 6;
+  private static final int LAYOUT_ACTIVITYCOMMENT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ITEMCOMMENTTOP = 2;
+
+  private static final int LAYOUT_ACTIVITYALARMDETAILS = 3;
+
+  private static final int LAYOUT_ACTIVITYINSPECTIONINFO = 4;
+
+  private static final int LAYOUT_FRAGMENTWORK = 5;
+
+  private static final int LAYOUT_ITEMALARMFLOW = 6;
+
+  private static final int LAYOUT_ITEMWORKMENU = 7;
+
+  private static final int LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_comment_top, LAYOUT_ITEMCOMMENTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_alarm_details, LAYOUT_ACTIVITYALARMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_inspection_info, LAYOUT_ACTIVITYINSPECTIONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.fragment_work, LAYOUT_FRAGMENTWORK);
@@ -51,6 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOMMENT: {
+          if ("layout/activity_comment_0".equals(tag)) {
+            return new ActivityCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTTOP: {
+          if ("layout/item_comment_top_0".equals(tag)) {
+            return new ItemCommentTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_top is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALARMDETAILS: {
           if ("layout/activity_alarm_details_0".equals(tag)) {
             return new ActivityAlarmDetailsBindingImpl(component, view);
@@ -124,10 +149,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dravevel.library_base.DataBinderMapperImpl());
+    result.add(new com.dravevel.library_common.DataBinderMapperImpl());
     result.add(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
@@ -145,9 +173,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_comment_0", com.dravevel.module_work.R.layout.activity_comment);
+      sKeys.put("layout/item_comment_top_0", com.dravevel.module_work.R.layout.item_comment_top);
       sKeys.put("layout/activity_alarm_details_0", com.dravevel.module_work.R.layout.activity_alarm_details);
       sKeys.put("layout/activity_inspection_info_0", com.dravevel.module_work.R.layout.activity_inspection_info);
       sKeys.put("layout/fragment_work_0", com.dravevel.module_work.R.layout.fragment_work);

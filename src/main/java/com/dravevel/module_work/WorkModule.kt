@@ -9,6 +9,7 @@ import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.viewmodel.AlarmDetailsViewModel
 import com.dravevel.module_work.viewmodel.InspectionInfoViewModel
 import com.dravevel.module_work.viewmodel.WorkViewModel
+import com.dravevel.module_work.viewmodel.CommentViewModel
 
 /** Sets module_work up on app creation: its repository, view-model factories and route group. */
 object WorkModule {
@@ -17,6 +18,7 @@ object WorkModule {
         factories[WorkViewModel::class.java] = ViewModelAssistedFactory { WorkViewModel(application, workRepository) }
         factories[AlarmDetailsViewModel::class.java] = ViewModelAssistedFactory { AlarmDetailsViewModel(application, workRepository) }
         factories[InspectionInfoViewModel::class.java] = ViewModelAssistedFactory { InspectionInfoViewModel(application, workRepository) }
+        factories[CommentViewModel::class.java] = ViewModelAssistedFactory { CommentViewModel(application, workRepository) }
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
     }
 }

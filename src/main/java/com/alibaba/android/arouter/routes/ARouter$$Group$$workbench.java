@@ -7,6 +7,7 @@ import com.dravevel.module_work.activity.AlarmDetailsActivity;
 import com.dravevel.module_work.activity.InspectionInfoActivity;
 import com.dravevel.module_work.fragment.WorkFragment;
 import com.dravevel.module_work.fragment.WorkFragment2;
+import com.dravevel.module_work.activity.CommentActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -20,5 +21,6 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/InspectionInfo", RouteMeta.build(RouteType.ACTIVITY, InspectionInfoActivity.class, "/workbench/inspectioninfo", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/workbench/WorkFragment", RouteMeta.build(RouteType.FRAGMENT, WorkFragment.class, "/workbench/workfragment", "workbench", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); put("cusMenuJson", 8); }}, -1, -2147483648));
     atlas.put("/workbench/WorkFragment2", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/workfragment2", "workbench", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/CommentActivity", RouteMeta.build(RouteType.ACTIVITY, CommentActivity.class, "/workbench/commentactivity", "workbench", null, -1, -2147483648));
   }
 }
