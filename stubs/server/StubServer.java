@@ -77,6 +77,7 @@ public class StubServer {
         StatisticsEndpoints.register(server);
         TaskEndpoints.register(server);
         SecurityEndpoints.register(server);
+        WorkEndpoints.register(server);
         CommentEndpoints.register(server);
         UploadEndpoints.register(server);
         server.http.start();

@@ -10,6 +10,8 @@ import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_task.fragment.TaskFragment
+import com.dravevel.module_work.fragment.WorkFragment
+import com.dravevel.module_work.fragment.WorkFragment2
 import com.google.gson.Gson
 
 /** Main screen: one bottom tab per module screen, each given the stored menus as its menuJson. */
@@ -39,6 +41,18 @@ class MainActivity : AppCompatActivity() {
     private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> {
         val menus = AppMenu.list(menuJson)
         val tabs = mutableListOf<Pair<String, () -> Fragment>>()
+        // The workbench: WorkFragment with the user's custom menus, WorkFragment2 when none are stored.
+        menus.find { it.number == WORK_MENU }?.let { menu ->
+            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+            val cusMenuJson = SPUtils.getInstance().getString("cusMenuJson")
+            tabs += (menu.name ?: "") to {
+                if (cusMenuJson.isEmpty()) {
+                    WorkFragment2().apply { arguments = bundleOf("menuJson" to children) }
+                } else {
+                    WorkFragment().apply { arguments = bundleOf("menuJson" to children, "cusMenuJson" to cusMenuJson) }
+                }
+            }
+        }
         // The tasks: TaskFragment.
         menus.find { it.number == TASK_MENU }?.let { menu ->
             val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
@@ -54,6 +68,7 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         /** Numbers of the stored top-level menus that stand for the tabs. */
+        const val WORK_MENU = "1"
         const val TASK_MENU = "2"
         const val STATISTICS_MENU = "3"
     }

@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.module_work.databinding.ActivityCommentBindingImpl;
 import com.dravevel.module_work.databinding.ItemCommentTopBindingImpl;
+import com.dravevel.module_work.databinding.ActivityAlarmDetailsBindingImpl;
+import com.dravevel.module_work.databinding.ActivityInspectionInfoBindingImpl;
+import com.dravevel.module_work.databinding.FragmentWorkBindingImpl;
+import com.dravevel.module_work.databinding.ItemAlarmFlowBindingImpl;
+import com.dravevel.module_work.databinding.ItemWorkMenuBindingImpl;
+import com.dravevel.module_work.databinding.RecycleviewInspectionListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,18 +23,36 @@ import java.util.List;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and back from a root view's
- * tag to the layout id (2 layouts).
+ * tag to the layout id (8 layouts).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCOMMENT = 1;
 
   private static final int LAYOUT_ITEMCOMMENTTOP = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYALARMDETAILS = 3;
+
+  private static final int LAYOUT_ACTIVITYINSPECTIONINFO = 4;
+
+  private static final int LAYOUT_FRAGMENTWORK = 5;
+
+  private static final int LAYOUT_ITEMALARMFLOW = 6;
+
+  private static final int LAYOUT_ITEMWORKMENU = 7;
+
+  private static final int LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_comment_top, LAYOUT_ITEMCOMMENTTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_alarm_details, LAYOUT_ACTIVITYALARMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_inspection_info, LAYOUT_ACTIVITYINSPECTIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.fragment_work, LAYOUT_FRAGMENTWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_alarm_flow, LAYOUT_ITEMALARMFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_work_menu, LAYOUT_ITEMWORKMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_inspection_list_item, LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM);
   }
 
   @Override
@@ -51,6 +75,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCommentTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_comment_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYALARMDETAILS: {
+          if ("layout/activity_alarm_details_0".equals(tag)) {
+            return new ActivityAlarmDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_alarm_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINSPECTIONINFO: {
+          if ("layout/activity_inspection_info_0".equals(tag)) {
+            return new ActivityInspectionInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_inspection_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORK: {
+          if ("layout/fragment_work_0".equals(tag)) {
+            return new FragmentWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMALARMFLOW: {
+          if ("layout/item_alarm_flow_0".equals(tag)) {
+            return new ItemAlarmFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_alarm_flow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKMENU: {
+          if ("layout/item_work_menu_0".equals(tag)) {
+            return new ItemWorkMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_work_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM: {
+          if ("layout/recycleview_inspection_list_item_0".equals(tag)) {
+            return new RecycleviewInspectionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycleview_inspection_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -113,11 +173,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_comment_0", com.dravevel.module_work.R.layout.activity_comment);
       sKeys.put("layout/item_comment_top_0", com.dravevel.module_work.R.layout.item_comment_top);
+      sKeys.put("layout/activity_alarm_details_0", com.dravevel.module_work.R.layout.activity_alarm_details);
+      sKeys.put("layout/activity_inspection_info_0", com.dravevel.module_work.R.layout.activity_inspection_info);
+      sKeys.put("layout/fragment_work_0", com.dravevel.module_work.R.layout.fragment_work);
+      sKeys.put("layout/item_alarm_flow_0", com.dravevel.module_work.R.layout.item_alarm_flow);
+      sKeys.put("layout/item_work_menu_0", com.dravevel.module_work.R.layout.item_work_menu);
+      sKeys.put("layout/recycleview_inspection_list_item_0", com.dravevel.module_work.R.layout.recycleview_inspection_list_item);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.dravevel.module_task
 
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
+import android.widget.RadioGroup
 import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
@@ -63,8 +64,9 @@ class TaskFragmentTest {
         context.set(null, RuntimeEnvironment.getApplication())
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs).check(2)
         ShadowLooper.idleMainLooper()
-        fragment = activity.supportFragmentManager.fragments.single() as TaskFragment
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
         list = fragment.requireView().findViewById(R.id.recycler_view)
         layout()
     }

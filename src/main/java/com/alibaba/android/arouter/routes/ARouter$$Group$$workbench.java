@@ -3,6 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.dravevel.module_work.activity.AlarmDetailsActivity;
+import com.dravevel.module_work.activity.InspectionInfoActivity;
+import com.dravevel.module_work.fragment.WorkFragment;
+import com.dravevel.module_work.fragment.WorkFragment2;
 import com.dravevel.module_work.activity.CommentActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +17,10 @@ import java.util.Map;
 public class ARouter$$Group$$workbench implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/workbench/AlarmDetails", RouteMeta.build(RouteType.ACTIVITY, AlarmDetailsActivity.class, "/workbench/alarmdetails", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/InspectionInfo", RouteMeta.build(RouteType.ACTIVITY, InspectionInfoActivity.class, "/workbench/inspectioninfo", "workbench", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/WorkFragment", RouteMeta.build(RouteType.FRAGMENT, WorkFragment.class, "/workbench/workfragment", "workbench", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); put("cusMenuJson", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/WorkFragment2", RouteMeta.build(RouteType.FRAGMENT, WorkFragment2.class, "/workbench/workfragment2", "workbench", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); }}, -1, -2147483648));
     atlas.put("/workbench/CommentActivity", RouteMeta.build(RouteType.ACTIVITY, CommentActivity.class, "/workbench/commentactivity", "workbench", null, -1, -2147483648));
   }
 }
