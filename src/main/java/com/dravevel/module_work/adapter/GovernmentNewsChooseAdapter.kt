@@ -127,7 +127,7 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
 
     /**
      * Walks the whole tree depth-first. Only entries whose id equals the clicked item's id take
-     * the inverse of its current flag; all others are cleared, so at most one id stays selected.
+     * its (already toggled) flag; all others are cleared, so at most one id stays selected.
      */
     private fun getChooseData(databean: PolicyTagBean, parentdatas: MutableList<PolicyTagBean>) {
         for(data in parentdatas){
@@ -135,7 +135,7 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
             if (data.id.isNullOrEmpty() ||data.id!=databean.id){
                 data.isSelected = false
             }else{
-                data.isSelected = !databean.isSelected
+                data.isSelected = databean.isSelected
             }
             if (!data.children.isNullOrEmpty()){
                 getChooseData(databean,data.children)

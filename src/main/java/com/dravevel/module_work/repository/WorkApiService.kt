@@ -1,0 +1,39 @@
+package com.dravevel.module_work.repository
+
+import com.dravevel.library_base.net.AppResponse
+import com.dravevel.module_work.repository.pojo.vo.DocDetailBean
+import com.dravevel.module_work.repository.pojo.vo.EmergeBean
+import com.dravevel.module_work.repository.pojo.vo.EmgerTagBean
+import com.dravevel.module_work.repository.pojo.vo.GovernmentNewsBean
+import com.dravevel.module_work.repository.pojo.vo.PolicyTagBean
+import io.reactivex.rxjava3.core.Observable
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** The documents, news and emergency plans of the workbench. */
+interface WorkApiService {
+    /** One page of news; the body is a SubmitRoot (page, size, group, keyword, tag ids). */
+    @POST("v5/business/govNews/page")
+    fun getGovernmentNewsList(@Body body: RequestBody): Observable<AppResponse<GovernmentNewsBean>>
+
+    @GET("v5/business/govNews/groups")
+    fun getGovernmentNewsGroup(): Observable<AppResponse<PolicyTagBean>>
+
+    @GET("v5/business/emgCase/tags")
+    fun getEmgCaseTagContent(@Query("groupId") groupId: String): Observable<AppResponse<EmgerTagBean>>
+
+    @GET("v5/business/emgCase/list")
+    fun getEmergencyList(): Observable<AppResponse<EmergeBean>>
+
+    @GET("v5/business/policy/detail")
+    fun getPolicyDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
+
+    @GET("v5/business/emgCase/detail")
+    fun getEmgcaseDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
+
+    @GET("v5/business/govNews/detail")
+    fun getGovernmentNewsDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
+}

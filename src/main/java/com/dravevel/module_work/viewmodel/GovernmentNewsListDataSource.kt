@@ -1,0 +1,37 @@
+package com.dravevel.module_work.viewmodel
+
+import androidx.paging.PageKeyedDataSource
+import com.dravevel.module_work.repository.pojo.vo.GovernmentNewsBean
+import com.dravevel.module_work.viewmodel.itemviewmodel.GovernmentNewsListItemViewModel
+import com.dravevel.mvvmfoundation.base.ItemViewModel
+
+/**
+ * The news pages (10 items each, numbered from 1) under the view model's current filter. Paging
+ * calls it on its fetch thread, so each page is asked for and answered there.
+ */
+class GovernmentNewsListDataSource(private val viewModel: GovernmentNewsListViewModel) :
+    PageKeyedDataSource<Int, ItemViewModel<*>>() {
+
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, ItemViewModel<*>>) {
+        val rows = load(1)
+        callback.onResult(rows, null, if (rows.isEmpty()) null else 2)
+    }
+
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, ItemViewModel<*>>) {
+        val rows = load(params.key)
+        callback.onResult(rows, if (rows.isEmpty()) null else params.key + 1)
+    }
+
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, ItemViewModel<*>>) {
+    }
+
+    /** The rows of a page; a failed request gives none, which ends the list. */
+    private fun load(page: Int): List<ItemViewModel<*>> {
+        val news: List<GovernmentNewsBean> = try {
+            viewModel.model.getGovernmentNewsList(viewModel.getBody(page.toString())).blockingFirst().datas ?: emptyList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+        return news.map { GovernmentNewsListItemViewModel(viewModel, it, news) }
+    }
+}
