@@ -74,6 +74,7 @@ public class StubServer {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile.toPath())).getAsJsonObject();
         StubServer server = new StubServer(data);
         MineEndpoints.register(server);
+        DocsEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_work.DataBinderMapperImpl());
   }
 }

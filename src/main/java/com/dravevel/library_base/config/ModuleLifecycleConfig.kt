@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.Utils
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_mine.MineModule
+import com.dravevel.module_work.WorkModule
 import com.dravevel.mvvmfoundation.base.AppViewModelFactory
 
 /** Initialises the modules of the app, once per process. */
@@ -29,5 +30,6 @@ object ModuleLifecycleConfig {
         RetrofitClient.reset()
         AppViewModelFactory.factories.clear()
         MineModule.init(application, AppViewModelFactory.factories)
+        WorkModule.init(application, AppViewModelFactory.factories)
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.module_work.BR
 import com.dravevel.module_work.R
@@ -18,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
+@Route(path = "/workbench/RulesListActivity")
 class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailViewModel>() {
     /**
      * Values 0, 1 and 2 pick the detail type below; any other value sets no title and loads

@@ -57,7 +57,7 @@ class GovernmentNewsListActivity : BaseActivity<ActivityGovernmentNewsListBindin
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             // getItem also asks the paged list for the next page near its end.
-            viewModel.itemBinding.bind(holder.binding, getItem(position))
+            viewModel.itemBinding.bind(holder.binding, getItem(position) ?: return)
             holder.binding.executePendingBindings()
         }
     }

@@ -1,0 +1,159 @@
+package com.dravevel.module_work;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.module_work.databinding.ActivityDocDetailBindingImpl;
+import com.dravevel.module_work.databinding.ActivityEmergencyListBindingImpl;
+import com.dravevel.module_work.databinding.ActivityGovernmentNewsListBindingImpl;
+import com.dravevel.module_work.databinding.ItemDocTagBindingImpl;
+import com.dravevel.module_work.databinding.RecycleviewEmergencyListItemBindingImpl;
+import com.dravevel.module_work.databinding.RecycleviewGovernmentNewsListItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's data-binding layouts to their binding classes, and back from a root view's
+ * tag to the layout id (6 layouts).
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYDOCDETAIL = 1;
+  private static final int LAYOUT_ACTIVITYEMERGENCYLIST = 2;
+  private static final int LAYOUT_ACTIVITYGOVERNMENTNEWSLIST = 3;
+  private static final int LAYOUT_ITEMDOCTAG = 4;
+  private static final int LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM = 5;
+  private static final int LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_doc_detail, LAYOUT_ACTIVITYDOCDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_emergency_list, LAYOUT_ACTIVITYEMERGENCYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_government_news_list, LAYOUT_ACTIVITYGOVERNMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_doc_tag, LAYOUT_ITEMDOCTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_emergency_list_item, LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_government_news_list_item, LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDOCDETAIL: {
+          if ("layout/activity_doc_detail_0".equals(tag)) {
+            return new ActivityDocDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doc_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMERGENCYLIST: {
+          if ("layout/activity_emergency_list_0".equals(tag)) {
+            return new ActivityEmergencyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_emergency_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOVERNMENTNEWSLIST: {
+          if ("layout/activity_government_news_list_0".equals(tag)) {
+            return new ActivityGovernmentNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_government_news_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDOCTAG: {
+          if ("layout/item_doc_tag_0".equals(tag)) {
+            return new ItemDocTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_doc_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM: {
+          if ("layout/recycleview_emergency_list_item_0".equals(tag)) {
+            return new RecycleviewEmergencyListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycleview_emergency_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM: {
+          if ("layout/recycleview_government_news_list_item_0".equals(tag)) {
+            return new RecycleviewGovernmentNewsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycleview_government_news_list_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.dravevel.library_base.DataBinderMapperImpl());
+    result.add(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "content");
+      sKeys.put(2, "info");
+      sKeys.put(3, "item");
+      sKeys.put(4, "toolbarViewModel");
+      sKeys.put(5, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_doc_detail_0", com.dravevel.module_work.R.layout.activity_doc_detail);
+      sKeys.put("layout/activity_emergency_list_0", com.dravevel.module_work.R.layout.activity_emergency_list);
+      sKeys.put("layout/activity_government_news_list_0", com.dravevel.module_work.R.layout.activity_government_news_list);
+      sKeys.put("layout/item_doc_tag_0", com.dravevel.module_work.R.layout.item_doc_tag);
+      sKeys.put("layout/recycleview_emergency_list_item_0", com.dravevel.module_work.R.layout.recycleview_emergency_list_item);
+      sKeys.put("layout/recycleview_government_news_list_item_0", com.dravevel.module_work.R.layout.recycleview_government_news_list_item);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.dravevel.module_work
+
+import android.app.Application
+import androidx.hilt.lifecycle.ViewModelAssistedFactory
+import androidx.lifecycle.ViewModel
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$workbench`
+import com.dravevel.module_work.repository.WorkRepository
+import com.dravevel.module_work.viewmodel.DocDetailViewModel
+import com.dravevel.module_work.viewmodel.EmergencyListViewModel
+import com.dravevel.module_work.viewmodel.GovernmentNewsListViewModel
+
+/** Sets module_work up on app creation: its repository, view-model factories and route group. */
+object WorkModule {
+    fun init(application: Application, factories: MutableMap<Class<out ViewModel>, ViewModelAssistedFactory<out ViewModel>>) {
+        val workRepository = WorkRepository()
+        factories[DocDetailViewModel::class.java] = ViewModelAssistedFactory { DocDetailViewModel(application, workRepository) }
+        factories[GovernmentNewsListViewModel::class.java] = ViewModelAssistedFactory { GovernmentNewsListViewModel(application, workRepository) }
+        factories[EmergencyListViewModel::class.java] = ViewModelAssistedFactory { EmergencyListViewModel(application, workRepository) }
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
+    }
+}

@@ -1,0 +1,11 @@
+// Support-library bridge for SmartRefreshLayout 2.0.5 (served), whose classes are built against the
+// support library: this name hands on to its AndroidX counterpart (no Jetifier runs here).
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}
