@@ -1,0 +1,127 @@
+package com.dravevel.module_work
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.TestServer
+import com.dravevel.module_work.activity.DocumentDetailActivity
+import com.dravevel.module_work.activity.EmergencyListActivity
+import com.dravevel.module_work.widget.NoScrollViewPager
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentDetailActivityTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+    }
+
+    @Before
+    fun runAtOnce() {
+        DocsTestSupport.runAtOnce()
+    }
+
+    @After
+    fun reset() {
+        DocsTestSupport.reset()
+    }
+
+    private fun open(dateType: Int, id: String): DocumentDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DocumentDetailActivity::class.java)
+            .putExtra("dateType", dateType).putExtra("id", id)
+        val activity = Robolectric.buildActivity(DocumentDetailActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun text(activity: DocumentDetailActivity, id: Int) = shownPage(activity).findViewById<TextView>(id).text.toString()
+
+    /** The view of the pager's current page. */
+    private fun shownPage(activity: DocumentDetailActivity): View {
+        val pager = activity.findViewById<NoScrollViewPager>(R.id.vp_msg_list)
+        val fragment = activity.fragmentList[pager.currentItem]
+        return fragment.requireView()
+    }
+
+    @Test
+    fun newsItemShowsNewsDetail() {
+        val activity = open(2, "n3")
+        assertEquals("政务新闻详情", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(View.GONE, activity.findViewById<RecyclerView>(R.id.recycler_view).visibility)
+        assertEquals("政务新闻3", text(activity, R.id.tv_doc_title))
+        assertEquals("第3条新闻正文", text(activity, R.id.tv_doc_content).trim())
+    }
+
+    @Test
+    fun policyShowsPolicyDetail() {
+        val activity = open(0, "p1")
+        assertEquals("政策法规详情", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("景区管理条例", text(activity, R.id.tv_doc_title))
+        assertEquals("文旅部", text(activity, R.id.tv_doc_source))
+    }
+
+    @Test
+    fun planShowsTagsAndATappedTagShowsItsPage() {
+        val activity = open(1, "e1")
+        assertEquals("预案详情", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        val tags = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(View.VISIBLE, tags.visibility)
+        assertEquals(listOf("全部", "组织机构", "处置流程"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
+        assertEquals("森林防火应急预案", text(activity, R.id.tv_doc_title))
+        tags.getChildAt(2).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("处置流程", text(activity, R.id.tv_doc_title))
+        assertEquals("发现火情立即上报", text(activity, R.id.tv_doc_content).trim())
+        assertEquals(true, tags.getChildAt(2).isSelected)
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheCurrentPageOnly() {
+        val activity = open(2, "n3")
+        val pages = activity.fragmentList.toList()
+        server.data.getAsJsonArray("govNews")[2].asJsonObject.addProperty("title", "政务新闻3（更新）")
+        activity.initData()
+        ShadowLooper.idleMainLooper()
+        assertEquals(pages, activity.fragmentList)
+        assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+    }
+
+    @Test
+    fun emergencyPlanRowOpensPlanDetail() {
+        val activity = Robolectric.buildActivity(EmergencyListActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("应急预案", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("森林防火应急预案", "大客流应急预案"),
+            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+        rows.getChildAt(1).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DocumentDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(1, intent.getIntExtra("dateType", -1))
+        assertEquals("e2", intent.getStringExtra("id"))
+    }
+}
