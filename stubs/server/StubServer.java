@@ -75,6 +75,8 @@ public class StubServer {
         StubServer server = new StubServer(data);
         MineEndpoints.register(server);
         DocsEndpoints.register(server);
+        CommentEndpoints.register(server);
+        UploadEndpoints.register(server);
         server.http.start();
         return server;
     }

@@ -8,9 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.module_work.databinding.ActivityCommentBindingImpl;
 import com.dravevel.module_work.databinding.ActivityDocDetailBindingImpl;
 import com.dravevel.module_work.databinding.ActivityEmergencyListBindingImpl;
 import com.dravevel.module_work.databinding.ActivityGovernmentNewsListBindingImpl;
+import com.dravevel.module_work.databinding.ItemCommentTopBindingImpl;
 import com.dravevel.module_work.databinding.ItemDocTagBindingImpl;
 import com.dravevel.module_work.databinding.RecycleviewEmergencyListItemBindingImpl;
 import com.dravevel.module_work.databinding.RecycleviewGovernmentNewsListItemBindingImpl;
@@ -21,22 +23,26 @@ import java.util.List;
 
 /**
  * Maps this module's data-binding layouts to their binding classes, and back from a root view's
- * tag to the layout id (6 layouts).
+ * tag to the layout id (8 layouts).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDOCDETAIL = 1;
-  private static final int LAYOUT_ACTIVITYEMERGENCYLIST = 2;
-  private static final int LAYOUT_ACTIVITYGOVERNMENTNEWSLIST = 3;
-  private static final int LAYOUT_ITEMDOCTAG = 4;
-  private static final int LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM = 5;
-  private static final int LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM = 6;
+  private static final int LAYOUT_ACTIVITYCOMMENT = 1;
+  private static final int LAYOUT_ACTIVITYDOCDETAIL = 2;
+  private static final int LAYOUT_ACTIVITYEMERGENCYLIST = 3;
+  private static final int LAYOUT_ACTIVITYGOVERNMENTNEWSLIST = 4;
+  private static final int LAYOUT_ITEMCOMMENTTOP = 5;
+  private static final int LAYOUT_ITEMDOCTAG = 6;
+  private static final int LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM = 7;
+  private static final int LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_doc_detail, LAYOUT_ACTIVITYDOCDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_emergency_list, LAYOUT_ACTIVITYEMERGENCYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_government_news_list, LAYOUT_ACTIVITYGOVERNMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_comment_top, LAYOUT_ITEMCOMMENTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_doc_tag, LAYOUT_ITEMDOCTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_emergency_list_item, LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_government_news_list_item, LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM);
@@ -51,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCOMMENT: {
+          if ("layout/activity_comment_0".equals(tag)) {
+            return new ActivityCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDOCDETAIL: {
           if ("layout/activity_doc_detail_0".equals(tag)) {
             return new ActivityDocDetailBindingImpl(component, view);
@@ -68,6 +80,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityGovernmentNewsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_government_news_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTTOP: {
+          if ("layout/item_comment_top_0".equals(tag)) {
+            return new ItemCommentTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_top is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCTAG: {
           if ("layout/item_doc_tag_0".equals(tag)) {
@@ -124,10 +142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dravevel.library_base.DataBinderMapperImpl());
+    result.add(new com.dravevel.library_common.DataBinderMapperImpl());
     result.add(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
   }
 
@@ -145,12 +166,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_comment_0", com.dravevel.module_work.R.layout.activity_comment);
       sKeys.put("layout/activity_doc_detail_0", com.dravevel.module_work.R.layout.activity_doc_detail);
       sKeys.put("layout/activity_emergency_list_0", com.dravevel.module_work.R.layout.activity_emergency_list);
       sKeys.put("layout/activity_government_news_list_0", com.dravevel.module_work.R.layout.activity_government_news_list);
+      sKeys.put("layout/item_comment_top_0", com.dravevel.module_work.R.layout.item_comment_top);
       sKeys.put("layout/item_doc_tag_0", com.dravevel.module_work.R.layout.item_doc_tag);
       sKeys.put("layout/recycleview_emergency_list_item_0", com.dravevel.module_work.R.layout.recycleview_emergency_list_item);
       sKeys.put("layout/recycleview_government_news_list_item_0", com.dravevel.module_work.R.layout.recycleview_government_news_list_item);

@@ -9,6 +9,7 @@ import com.dravevel.module_work.repository.WorkRepository
 import com.dravevel.module_work.viewmodel.DocDetailViewModel
 import com.dravevel.module_work.viewmodel.EmergencyListViewModel
 import com.dravevel.module_work.viewmodel.GovernmentNewsListViewModel
+import com.dravevel.module_work.viewmodel.CommentViewModel
 
 /** Sets module_work up on app creation: its repository, view-model factories and route group. */
 object WorkModule {
@@ -17,6 +18,7 @@ object WorkModule {
         factories[DocDetailViewModel::class.java] = ViewModelAssistedFactory { DocDetailViewModel(application, workRepository) }
         factories[GovernmentNewsListViewModel::class.java] = ViewModelAssistedFactory { GovernmentNewsListViewModel(application, workRepository) }
         factories[EmergencyListViewModel::class.java] = ViewModelAssistedFactory { EmergencyListViewModel(application, workRepository) }
+        factories[CommentViewModel::class.java] = ViewModelAssistedFactory { CommentViewModel(application, workRepository) }
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$workbench`())
     }
 }

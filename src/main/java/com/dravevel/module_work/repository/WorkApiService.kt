@@ -1,6 +1,7 @@
 package com.dravevel.module_work.repository
 
 import com.dravevel.library_base.net.AppResponse
+import com.dravevel.module_work.repository.pojo.vo.CommentStatisticsReportInfo
 import com.dravevel.module_work.repository.pojo.vo.DocDetailBean
 import com.dravevel.module_work.repository.pojo.vo.EmergeBean
 import com.dravevel.module_work.repository.pojo.vo.EmgerTagBean
@@ -13,8 +14,19 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** The documents, news and emergency plans of the workbench. */
+/** The documents, news and emergency plans of the workbench, and its comment statistics. */
 interface WorkApiService {
+    /**
+     * The comment statistics report of a period: type is a DateType value, time the period
+     * ("yyyy", "yyyy-MM" or "yyyy-MM-dd"), quarter the quarter (1-4) when type is QUARTER.
+     */
+    @GET("v5/business/comment/statisticsReport")
+    fun getCommentStatisticsReport(
+        @Query("type") type: String,
+        @Query("time") time: String,
+        @Query("quarter") quarter: String?
+    ): Observable<AppResponse<CommentStatisticsReportInfo>>
+
     /** One page of news; the body is a SubmitRoot (page, size, group, keyword, tag ids). */
     @POST("v5/business/govNews/page")
     fun getGovernmentNewsList(@Body body: RequestBody): Observable<AppResponse<GovernmentNewsBean>>

@@ -9,6 +9,7 @@ import com.dravevel.module_work.repository.pojo.vo.GovernmentNewsBean
 import com.dravevel.module_work.repository.pojo.vo.PolicyTagBean
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.RequestBody
+import com.dravevel.module_work.repository.pojo.vo.CommentStatisticsReportInfo
 
 /** The data of module_work, from the API. */
 class WorkRepository {
@@ -27,4 +28,6 @@ class WorkRepository {
     fun getEmgcaseDetail(id: String): Observable<AppResponse<DocDetailBean>> = api.getEmgcaseDetail(id)
 
     fun getGovernmentNewsDetail(id: String): Observable<AppResponse<DocDetailBean>> = api.getGovernmentNewsDetail(id)
+    fun getCommentStatisticsReport(type: String, time: String, quarter: String?): Observable<AppResponse<CommentStatisticsReportInfo>> =
+        api.getCommentStatisticsReport(type, time, quarter)
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dravevel.module_work.activity.DocumentDetailActivity;
 import com.dravevel.module_work.activity.EmergencyListActivity;
 import com.dravevel.module_work.activity.GovernmentNewsListActivity;
+import com.dravevel.module_work.activity.CommentActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -18,5 +19,6 @@ public class ARouter$$Group$$workbench implements IRouteGroup {
     atlas.put("/workbench/EmergencyListActivity", RouteMeta.build(RouteType.ACTIVITY, EmergencyListActivity.class, "/workbench/emergencylistactivity", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/GovernmentNewsListActivity", RouteMeta.build(RouteType.ACTIVITY, GovernmentNewsListActivity.class, "/workbench/governmentnewslistactivity", "workbench", null, -1, -2147483648));
     atlas.put("/workbench/RulesListActivity", RouteMeta.build(RouteType.ACTIVITY, DocumentDetailActivity.class, "/workbench/ruleslistactivity", "workbench", new java.util.HashMap<String, Integer>(){{put("dateType", 3); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/workbench/CommentActivity", RouteMeta.build(RouteType.ACTIVITY, CommentActivity.class, "/workbench/commentactivity", "workbench", null, -1, -2147483648));
   }
 }
