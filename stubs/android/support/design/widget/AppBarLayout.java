@@ -1,19 +1,21 @@
-// Support-library bridge for SmartRefreshLayout 2.0.5 (served), whose classes are built against the
-// support library: this name hands on to its AndroidX counterpart (no Jetifier runs here).
+// Stand-in for the design library's AppBarLayout, which SmartRefreshLayout 2.0.5 (built against the
+// support library) checks its parents against. A device build's jetifier points it at AndroidX's
+// material; here the app has no support-library app bar, so the check finds none.
 package android.support.design.widget;
 
 import android.content.Context;
+import android.widget.LinearLayout;
 
-public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+public abstract class AppBarLayout extends LinearLayout {
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+
     public AppBarLayout(Context context) {
         super(context);
     }
 
-    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        super.addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener) (bar, offset) -> listener.onOffsetChanged(this, offset));
-    }
+    public abstract void addOnOffsetChangedListener(OnOffsetChangedListener listener);
 
-    public interface OnOffsetChangedListener {
-        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
-    }
+    public abstract int getTotalScrollRange();
 }

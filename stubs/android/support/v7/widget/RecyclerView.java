@@ -1,11 +1,15 @@
-// Support-library bridge for SmartRefreshLayout 2.0.5 (served), whose classes are built against the
-// support library: this name hands on to its AndroidX counterpart (no Jetifier runs here).
+// Stand-in for the support library's RecyclerView, which SmartRefreshLayout 2.0.5 (built against
+// the support library) uses. A device build's jetifier points it at AndroidX; here the app has no
+// support-library list, so the layout's type checks against it find none.
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
-public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
+public abstract class RecyclerView extends ViewGroup {
     public RecyclerView(Context context) {
         super(context);
     }
+
+    public abstract boolean fling(int velocityX, int velocityY);
 }
