@@ -9,13 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.module_statistics.databinding.ActivityBarChartFullScreenBindingImpl;
+import com.dravevel.module_statistics.databinding.ActivityHxZxBindingImpl;
 import com.dravevel.module_statistics.databinding.ActivitySecurityDataBindingImpl;
 import com.dravevel.module_statistics.databinding.ChartItem2BindingImpl;
 import com.dravevel.module_statistics.databinding.ChartItemBindingImpl;
 import com.dravevel.module_statistics.databinding.FragmentAlrmAnalysisBindingImpl;
 import com.dravevel.module_statistics.databinding.FragmentAlrmDeviceErrorBindingImpl;
 import com.dravevel.module_statistics.databinding.FragmentAlrmEnergyBindingImpl;
+import com.dravevel.module_statistics.databinding.FragmentStatisticSbyBindingImpl;
+import com.dravevel.module_statistics.databinding.LayoutConcleItemBindingImpl;
 import com.dravevel.module_statistics.databinding.LayoutTimePickBindingImpl;
+import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemBindingImpl;
+import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,12 +34,15 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run densely from 1 to 60 in declaration order. 0 is never used, because
+   * Internal ids keep their places (1 to 60) in the sorted list of the module's layouts; the
+   * layouts of screens this program does not have are left out. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and the lookups treat 0 as "not a layout of
    * this module". These ids are a separate numbering space from the R.layout resource ids they are
    * keyed by.
    */
   private static final int LAYOUT_ACTIVITYBARCHARTFULLSCREEN = 2;
+
+  private static final int LAYOUT_ACTIVITYHXZX = 10;
 
   private static final int LAYOUT_ACTIVITYSECURITYDATA = 13;
 
@@ -48,26 +56,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALRMENERGY = 21;
 
+  private static final int LAYOUT_FRAGMENTSTATISTICSBY = 33;
+
+  private static final int LAYOUT_LAYOUTCONCLEITEM = 47;
+
   private static final int LAYOUT_LAYOUTTIMEPICK = 55;
 
+  private static final int LAYOUT_RECYCLEVIEWSTATISTICSITEM = 59;
+
+  private static final int LAYOUT_RECYCLEVIEWSTATISTICSITEMSBY = 60;
+
   /**
-   * Resource id to internal id, with one entry per LAYOUT_ constant, so the capacity of 60 matches
-   * the entry count. A layout id from another module is not a key here, reads back as 0, and makes
+   * Resource id to internal id, with one entry per LAYOUT_ constant, so the capacity matches the
+   * entry count. A layout id from another module is not a key here, reads back as 0, and makes
    * both getDataBinder methods return null.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     // Every LAYOUT_ constant must be put here exactly once. A constant that is missing here can
     // never be reached by the switches below.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bar_chart_full_screen, LAYOUT_ACTIVITYBARCHARTFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hx_zx, LAYOUT_ACTIVITYHXZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_security_data, LAYOUT_ACTIVITYSECURITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_item, LAYOUT_CHARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chart_item2, LAYOUT_CHARTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_analysis, LAYOUT_FRAGMENTALRMANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_device_error, LAYOUT_FRAGMENTALRMDEVICEERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alrm_energy, LAYOUT_FRAGMENTALRMENERGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_statistic_sby, LAYOUT_FRAGMENTSTATISTICSBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__concle_item, LAYOUT_LAYOUTCONCLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_time_pick, LAYOUT_LAYOUTTIMEPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_statistics_item, LAYOUT_RECYCLEVIEWSTATISTICSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycleview_statistics_item_sby, LAYOUT_RECYCLEVIEWSTATISTICSITEMSBY);
   }
 
   /**
@@ -88,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBarChartFullScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bar_chart_full_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHXZX: {
+        if("layout/activity_hx_zx_0".equals(tag)) {
+          return new ActivityHxZxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hx_zx is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSECURITYDATA: {
         if("layout/activity_security_data_0".equals(tag)) {
@@ -125,6 +152,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_alrm_energy is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTATISTICSBY: {
+        if("layout/fragment_statistic_sby_0".equals(tag)) {
+          return new FragmentStatisticSbyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_statistic_sby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCONCLEITEM: {
+        // The layout name has a double underscore. The constant and binding class drop the
+        // underscores, so the tag string is the only place the exact name is kept.
+        if("layout/layout__concle_item_0".equals(tag)) {
+          return new LayoutConcleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout__concle_item is invalid. Received: " + tag);
+      }
     }
     // Reached only when the internal id lies outside 1 to 50. getDataBinder never routes such an
     // id here.
@@ -143,6 +184,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTimePickBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_time_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLEVIEWSTATISTICSITEM: {
+        if("layout/recycleview_statistics_item_0".equals(tag)) {
+          return new RecycleviewStatisticsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycleview_statistics_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLEVIEWSTATISTICSITEMSBY: {
+        if("layout/recycleview_statistics_item_sby_0".equals(tag)) {
+          return new RecycleviewStatisticsItemSbyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycleview_statistics_item_sby is invalid. Received: " + tag);
       }
     }
     // Reached only when the internal id lies outside 51 to 60.
@@ -200,13 +253,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Mappers of the libraries and modules whose layouts this module can use. Each is a new instance
-   * on every call, and the list is mutable. The capacity of 10 equals the number of entries added.
+   * on every call, and the list is mutable. The capacity equals the number of entries added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.dravevel.library_base.DataBinderMapperImpl());
+    result.add(new com.dravevel.library_common.DataBinderMapperImpl());
+    result.add(new com.dravevel.module_work.DataBinderMapperImpl());
     result.add(new com.dravevel.mvvmfoundation.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
@@ -272,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * on the first getLayoutId call rather than when the mapper class itself loads.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       // Keys must match the tag strings tested in the switch cases exactly, including the folder
@@ -281,13 +336,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // form of the same name. The chart full screen layout below has the same single landscape
       // key.
       sKeys.put("layout-land/activity_bar_chart_full_screen_0", R.layout.activity_bar_chart_full_screen);
+      sKeys.put("layout/activity_hx_zx_0", R.layout.activity_hx_zx);
       sKeys.put("layout/activity_security_data_0", R.layout.activity_security_data);
       sKeys.put("layout/chart_item_0", R.layout.chart_item);
       sKeys.put("layout/chart_item2_0", R.layout.chart_item2);
       sKeys.put("layout/fragment_alrm_analysis_0", R.layout.fragment_alrm_analysis);
       sKeys.put("layout/fragment_alrm_device_error_0", R.layout.fragment_alrm_device_error);
       sKeys.put("layout/fragment_alrm_energy_0", R.layout.fragment_alrm_energy);
+      sKeys.put("layout/fragment_statistic_sby_0", R.layout.fragment_statistic_sby);
+      sKeys.put("layout/layout__concle_item_0", R.layout.layout__concle_item);
       sKeys.put("layout/layout_time_pick_0", R.layout.layout_time_pick);
+      sKeys.put("layout/recycleview_statistics_item_0", R.layout.recycleview_statistics_item);
+      sKeys.put("layout/recycleview_statistics_item_sby_0", R.layout.recycleview_statistics_item_sby);
     }
   }
 }

@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$statistics`
 import com.dravevel.module_statistics.repository.StatisticsRepository
+import com.dravevel.module_statistics.viewmodel.InforConcleViewModel
+import com.dravevel.module_statistics.viewmodel.InforConcleViewModel_AssistedFactory_Factory
+import com.dravevel.module_statistics.viewmodel.StatisticsViewModelSby
+import com.dravevel.module_statistics.viewmodel.StatisticsViewModelSby_AssistedFactory_Factory
 import com.dravevel.module_statistics.viewmodel.AlarmAnalysisFragmentViewModel
 import com.dravevel.module_statistics.viewmodel.AlarmAnalysisFragmentViewModel_AssistedFactory_Factory
 import com.dravevel.module_statistics.viewmodel.AlarmDeviceErrorFragmentViewModel
@@ -23,6 +27,8 @@ object StatisticsModule {
         val statisticsRepository = StatisticsRepository()
         val app = Provider { application }
         val repository = Provider { statisticsRepository }
+        factories[StatisticsViewModelSby::class.java] = StatisticsViewModelSby_AssistedFactory_Factory.create(app, repository).get()
+        factories[InforConcleViewModel::class.java] = InforConcleViewModel_AssistedFactory_Factory.create(app, repository).get()
         factories[SecurityDataViewModel::class.java] = SecurityDataViewModel_AssistedFactory_Factory.create(app, repository).get()
         factories[AlarmAnalysisFragmentViewModel::class.java] = AlarmAnalysisFragmentViewModel_AssistedFactory_Factory.create(app, repository).get()
         factories[AlarmEnergyFragmentViewModel::class.java] = AlarmEnergyFragmentViewModel_AssistedFactory_Factory.create(app, repository).get()
