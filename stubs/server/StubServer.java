@@ -76,6 +76,7 @@ public class StubServer {
         MineEndpoints.register(server);
         DocsEndpoints.register(server);
         StatisticsEndpoints.register(server);
+        TaskEndpoints.register(server);
         SecurityEndpoints.register(server);
         CommentEndpoints.register(server);
         UploadEndpoints.register(server);

@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravevel.module_mine.DataBinderMapperImpl());
+    addMapper(new com.dravevel.module_task.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_statistics.DataBinderMapperImpl());
     addMapper(new com.dravevel.module_work.DataBinderMapperImpl());
   }

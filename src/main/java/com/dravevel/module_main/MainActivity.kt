@@ -4,9 +4,13 @@ import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
+import com.dravevel.library_common.bean.AppMenu
+import com.dravevel.module_task.fragment.TaskFragment
+import com.google.gson.Gson
 
 /** Main screen: one bottom tab per module screen, each given the stored menus as its menuJson. */
 class MainActivity : AppCompatActivity() {
@@ -28,8 +32,29 @@ class MainActivity : AppCompatActivity() {
         if (tabs.isNotEmpty()) group.check(1)
     }
 
-    /** The tabs: their label and the fragment to show, built with the stored menus. */
-    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> = listOf(
-        "统计" to { StatisticsFragmentSby().apply { arguments = Bundle().apply { putString("menuJson", menuJson) } } },
-    )
+    /**
+     * The tabs: their label and the fragment to show, built with the stored menus. Each stored
+     * top-level menu stands for a tab (by its number) and its children are that tab's menuJson.
+     */
+    private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> {
+        val menus = AppMenu.list(menuJson)
+        val tabs = mutableListOf<Pair<String, () -> Fragment>>()
+        // The tasks: TaskFragment.
+        menus.find { it.number == TASK_MENU }?.let { menu ->
+            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+            tabs += (menu.name ?: "") to { TaskFragment().apply { arguments = bundleOf("menuJson" to children) } }
+        }
+        // The statistics: StatisticsFragmentSby.
+        menus.find { it.number == STATISTICS_MENU }?.let { menu ->
+            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+            tabs += (menu.name ?: "") to { StatisticsFragmentSby().apply { arguments = bundleOf("menuJson" to children) } }
+        }
+        return tabs
+    }
+
+    companion object {
+        /** Numbers of the stored top-level menus that stand for the tabs. */
+        const val TASK_MENU = "2"
+        const val STATISTICS_MENU = "3"
+    }
 }

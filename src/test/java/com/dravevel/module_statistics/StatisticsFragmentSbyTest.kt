@@ -58,6 +58,7 @@ class StatisticsFragmentSbyTest {
 
     /** Opens the main screen on the statistics tab and lets the cards load and count up. */
     private fun openTab(): StatisticsFragmentSby {
+        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs)
         (0 until tabs.childCount).map { tabs.getChildAt(it) as RadioButton }.first { it.text == "统计" }.performClick()

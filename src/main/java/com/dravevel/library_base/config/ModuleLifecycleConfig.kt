@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.blankj.utilcode.util.Utils
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.module_mine.MineModule
+import com.dravevel.module_task.TaskModule
 import com.dravevel.module_statistics.StatisticsModule
 import com.dravevel.module_work.WorkModule
 import com.dravevel.mvvmfoundation.base.AppViewModelFactory
@@ -31,6 +32,7 @@ object ModuleLifecycleConfig {
         RetrofitClient.reset()
         AppViewModelFactory.factories.clear()
         MineModule.init(application, AppViewModelFactory.factories)
+        TaskModule.init(application, AppViewModelFactory.factories)
         StatisticsModule.init(application, AppViewModelFactory.factories)
         WorkModule.init(application, AppViewModelFactory.factories)
     }
