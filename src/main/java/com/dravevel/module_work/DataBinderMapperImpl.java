@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.module_work.databinding.ActivityCommentBindingImpl;
+import com.dravevel.module_work.databinding.ActivityDocDetailBindingImpl;
+import com.dravevel.module_work.databinding.ActivityEmergencyListBindingImpl;
+import com.dravevel.module_work.databinding.ActivityGovernmentNewsListBindingImpl;
 import com.dravevel.module_work.databinding.ItemCommentTopBindingImpl;
 import com.dravevel.module_work.databinding.ActivityAlarmDetailsBindingImpl;
 import com.dravevel.module_work.databinding.ActivityInspectionInfoBindingImpl;
@@ -16,6 +19,9 @@ import com.dravevel.module_work.databinding.FragmentWorkBindingImpl;
 import com.dravevel.module_work.databinding.ItemAlarmFlowBindingImpl;
 import com.dravevel.module_work.databinding.ItemWorkMenuBindingImpl;
 import com.dravevel.module_work.databinding.RecycleviewInspectionListItemBindingImpl;
+import com.dravevel.module_work.databinding.ItemDocTagBindingImpl;
+import com.dravevel.module_work.databinding.RecycleviewEmergencyListItemBindingImpl;
+import com.dravevel.module_work.databinding.RecycleviewGovernmentNewsListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,25 +33,27 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCOMMENT = 1;
+  private static final int LAYOUT_ACTIVITYDOCDETAIL = 2;
+  private static final int LAYOUT_ACTIVITYEMERGENCYLIST = 3;
+  private static final int LAYOUT_ACTIVITYGOVERNMENTNEWSLIST = 4;
+  private static final int LAYOUT_ITEMCOMMENTTOP = 5;
+  private static final int LAYOUT_ITEMDOCTAG = 6;
+  private static final int LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM = 7;
+  private static final int LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM = 8;
 
-  private static final int LAYOUT_ITEMCOMMENTTOP = 2;
-
-  private static final int LAYOUT_ACTIVITYALARMDETAILS = 3;
-
-  private static final int LAYOUT_ACTIVITYINSPECTIONINFO = 4;
-
-  private static final int LAYOUT_FRAGMENTWORK = 5;
-
-  private static final int LAYOUT_ITEMALARMFLOW = 6;
-
-  private static final int LAYOUT_ITEMWORKMENU = 7;
-
-  private static final int LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM = 8;
-
+  private static final int LAYOUT_ACTIVITYALARMDETAILS = 9;
+  private static final int LAYOUT_ACTIVITYINSPECTIONINFO = 10;
+  private static final int LAYOUT_FRAGMENTWORK = 11;
+  private static final int LAYOUT_ITEMALARMFLOW = 12;
+  private static final int LAYOUT_ITEMWORKMENU = 13;
+  private static final int LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM = 14;
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_doc_detail, LAYOUT_ACTIVITYDOCDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_emergency_list, LAYOUT_ACTIVITYEMERGENCYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_government_news_list, LAYOUT_ACTIVITYGOVERNMENTNEWSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_comment_top, LAYOUT_ITEMCOMMENTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_alarm_details, LAYOUT_ACTIVITYALARMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.activity_inspection_info, LAYOUT_ACTIVITYINSPECTIONINFO);
@@ -53,6 +61,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_alarm_flow, LAYOUT_ITEMALARMFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_work_menu, LAYOUT_ITEMWORKMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_inspection_list_item, LAYOUT_RECYCLEVIEWINSPECTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.item_doc_tag, LAYOUT_ITEMDOCTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_emergency_list_item, LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.module_work.R.layout.recycleview_government_news_list_item, LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM);
   }
 
   @Override
@@ -69,6 +80,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOCDETAIL: {
+          if ("layout/activity_doc_detail_0".equals(tag)) {
+            return new ActivityDocDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doc_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMERGENCYLIST: {
+          if ("layout/activity_emergency_list_0".equals(tag)) {
+            return new ActivityEmergencyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_emergency_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOVERNMENTNEWSLIST: {
+          if ("layout/activity_government_news_list_0".equals(tag)) {
+            return new ActivityGovernmentNewsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_government_news_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMENTTOP: {
           if ("layout/item_comment_top_0".equals(tag)) {
@@ -111,6 +140,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecycleviewInspectionListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recycleview_inspection_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDOCTAG: {
+          if ("layout/item_doc_tag_0".equals(tag)) {
+            return new ItemDocTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_doc_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEVIEWEMERGENCYLISTITEM: {
+          if ("layout/recycleview_emergency_list_item_0".equals(tag)) {
+            return new RecycleviewEmergencyListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycleview_emergency_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLEVIEWGOVERNMENTNEWSLISTITEM: {
+          if ("layout/recycleview_government_news_list_item_0".equals(tag)) {
+            return new RecycleviewGovernmentNewsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycleview_government_news_list_item is invalid. Received: " + tag);
         }
       }
     }
@@ -177,6 +224,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_comment_0", com.dravevel.module_work.R.layout.activity_comment);
+      sKeys.put("layout/activity_doc_detail_0", com.dravevel.module_work.R.layout.activity_doc_detail);
+      sKeys.put("layout/activity_emergency_list_0", com.dravevel.module_work.R.layout.activity_emergency_list);
+      sKeys.put("layout/activity_government_news_list_0", com.dravevel.module_work.R.layout.activity_government_news_list);
       sKeys.put("layout/item_comment_top_0", com.dravevel.module_work.R.layout.item_comment_top);
       sKeys.put("layout/activity_alarm_details_0", com.dravevel.module_work.R.layout.activity_alarm_details);
       sKeys.put("layout/activity_inspection_info_0", com.dravevel.module_work.R.layout.activity_inspection_info);
@@ -184,6 +234,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_alarm_flow_0", com.dravevel.module_work.R.layout.item_alarm_flow);
       sKeys.put("layout/item_work_menu_0", com.dravevel.module_work.R.layout.item_work_menu);
       sKeys.put("layout/recycleview_inspection_list_item_0", com.dravevel.module_work.R.layout.recycleview_inspection_list_item);
+      sKeys.put("layout/item_doc_tag_0", com.dravevel.module_work.R.layout.item_doc_tag);
+      sKeys.put("layout/recycleview_emergency_list_item_0", com.dravevel.module_work.R.layout.recycleview_emergency_list_item);
+      sKeys.put("layout/recycleview_government_news_list_item_0", com.dravevel.module_work.R.layout.recycleview_government_news_list_item);
     }
   }
 }

@@ -5,10 +5,19 @@ import com.dravevel.module_work.repository.pojo.vo.AlarmDetail
 import com.dravevel.module_work.repository.pojo.vo.BannerBean
 import com.dravevel.module_work.repository.pojo.vo.InspectionTaskBean
 import com.dravevel.module_work.repository.pojo.vo.CommentStatisticsReportInfo
+import com.dravevel.module_work.repository.pojo.vo.DocDetailBean
+import com.dravevel.module_work.repository.pojo.vo.EmergeBean
+import com.dravevel.module_work.repository.pojo.vo.EmgerTagBean
+import com.dravevel.module_work.repository.pojo.vo.GovernmentNewsBean
+import com.dravevel.module_work.repository.pojo.vo.PolicyTagBean
 import io.reactivex.rxjava3.core.Observable
+import okhttp3.RequestBody
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
+/** The documents, news and emergency plans of the workbench, and its comment statistics. */
 interface WorkApiService {
     /** The banner images of the workbench. */
     @GET("v5/business/banner/list")
@@ -31,4 +40,26 @@ interface WorkApiService {
         @Query("time") time: String,
         @Query("quarter") quarter: String?
     ): Observable<AppResponse<CommentStatisticsReportInfo>>
+
+    /** One page of news; the body is a SubmitRoot (page, size, group, keyword, tag ids). */
+    @POST("v5/business/govNews/page")
+    fun getGovernmentNewsList(@Body body: RequestBody): Observable<AppResponse<GovernmentNewsBean>>
+
+    @GET("v5/business/govNews/groups")
+    fun getGovernmentNewsGroup(): Observable<AppResponse<PolicyTagBean>>
+
+    @GET("v5/business/emgCase/tags")
+    fun getEmgCaseTagContent(@Query("groupId") groupId: String): Observable<AppResponse<EmgerTagBean>>
+
+    @GET("v5/business/emgCase/list")
+    fun getEmergencyList(): Observable<AppResponse<EmergeBean>>
+
+    @GET("v5/business/policy/detail")
+    fun getPolicyDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
+
+    @GET("v5/business/emgCase/detail")
+    fun getEmgcaseDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
+
+    @GET("v5/business/govNews/detail")
+    fun getGovernmentNewsDetail(@Query("id") id: String): Observable<AppResponse<DocDetailBean>>
 }
