@@ -41,28 +41,23 @@ class MainActivity : AppCompatActivity() {
     private fun tabs(menuJson: String): List<Pair<String, () -> Fragment>> {
         val menus = AppMenu.list(menuJson)
         val tabs = mutableListOf<Pair<String, () -> Fragment>>()
-        // The workbench: WorkFragment with the user's custom menus, WorkFragment2 when none are stored.
-        menus.find { it.number == WORK_MENU }?.let { menu ->
-            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
-            val cusMenuJson = SPUtils.getInstance().getString("cusMenuJson")
-            tabs += (menu.name ?: "") to {
-                if (cusMenuJson.isEmpty()) {
-                    WorkFragment2().apply { arguments = bundleOf("menuJson" to children) }
-                } else {
-                    WorkFragment().apply { arguments = bundleOf("menuJson" to children, "cusMenuJson" to cusMenuJson) }
-                }
+        fun tab(number: String, fragment: (children: String) -> Fragment) {
+            menus.find { it.number == number }?.let { menu ->
+                val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+                tabs += (menu.name ?: "") to { fragment(children) }
             }
         }
-        // The tasks: TaskFragment.
-        menus.find { it.number == TASK_MENU }?.let { menu ->
-            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
-            tabs += (menu.name ?: "") to { TaskFragment().apply { arguments = bundleOf("menuJson" to children) } }
+        // The workbench: WorkFragment with the user's custom menus, WorkFragment2 when none are stored.
+        val cusMenuJson = SPUtils.getInstance().getString("cusMenuJson")
+        tab(WORK_MENU) { children ->
+            if (cusMenuJson.isEmpty()) {
+                WorkFragment2().apply { arguments = bundleOf("menuJson" to children) }
+            } else {
+                WorkFragment().apply { arguments = bundleOf("menuJson" to children, "cusMenuJson" to cusMenuJson) }
+            }
         }
-        // The statistics: StatisticsFragmentSby.
-        menus.find { it.number == STATISTICS_MENU }?.let { menu ->
-            val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
-            tabs += (menu.name ?: "") to { StatisticsFragmentSby().apply { arguments = bundleOf("menuJson" to children) } }
-        }
+        tab(TASK_MENU) { TaskFragment().apply { arguments = bundleOf("menuJson" to it) } }
+        tab(STATISTICS_MENU) { StatisticsFragmentSby().apply { arguments = bundleOf("menuJson" to it) } }
         return tabs
     }
 
