@@ -10,7 +10,11 @@ import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
+import com.dravevel.module_statistics.activity.SecurityDataActivity
 import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
+import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import androidx.databinding.DataBindingUtil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -49,6 +54,10 @@ class StatisticsFragmentSbyTest {
     @Before
     fun trampolineIo() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // ARouter keeps the first test's Application, which it starts route screens from.
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -114,6 +123,34 @@ class StatisticsFragmentSbyTest {
         } finally {
             statistics.add("environment", environment)
         }
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheCards() {
+        val fragment = openTab()
+        val statistics = server.data.getAsJsonObject("statistics")
+        val environment = statistics.remove("environment")
+        try {
+            val refresh = fragment.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
+            refresh.autoRefresh()
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+            assertEquals(5, fragment.cards().size)
+            assertEquals(RefreshState.None, refresh.state)
+        } finally {
+            statistics.add("environment", environment)
+        }
+    }
+
+    @Test
+    fun securityCardOpensSecurityDataWithTheSecurityMenus() {
+        val fragment = openTab()
+        fragment.cards()[5].root.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SecurityDataActivity::class.java.name, intent.component!!.className)
+        val menus = JsonParser.parseString(intent.getStringExtra("menuJson")).asJsonArray.map { it.asJsonObject.get("number").asString }
+        assertEquals(listOf("DATA_CENTER_ALARM_OVERVIEW", "DATA_CENTER_ALARM_FINISH_RATE", "DATA_CENTER_ALARM_TYPE",
+            "DATA_CENTER_USE_ENERGY_OVERVIEW", "DATA_CENTER_OVER_ENERGY_OVERVIEW"), menus)
+        assertEquals(fragment.isOldVersion(), intent.getBooleanExtra("isOldVersion", !fragment.isOldVersion()))
     }
 
     @Test

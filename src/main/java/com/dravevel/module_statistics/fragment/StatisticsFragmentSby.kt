@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Statistics home tab: the comfort gauge and today's cards (loaded when the tab is created). Its menuJson argument holds the stored
+ * Statistics home tab: the comfort gauge and today's cards (loaded when the tab is created and on pull-to-refresh). Its menuJson argument holds the stored
  * menus; the menus numbered below are the ones each card hands on to the page it opens.
  */
 @AndroidEntryPoint
@@ -38,6 +38,7 @@ class StatisticsFragmentSby : BaseFragment<FragmentStatisticSbyBinding, Statisti
 
     override fun initView() {
         binding.recyclerView.adapter = StatisticsAdapterFactory(this)()
+        binding.refresh.setOnRefreshListener { viewModel.load() }
     }
 
     override fun initData() {
@@ -54,6 +55,7 @@ class StatisticsFragmentSby : BaseFragment<FragmentStatisticSbyBinding, Statisti
 
     override fun initViewObservable() {
         viewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
+            binding.refresh.finishRefresh()
             val tourist = viewModel.observableList.filterIsInstance<TodayTourist>().firstOrNull()
             val inPark = tourist?.totalNumThisDate?.toFloatOrNull() ?: 0f
             val ratio = if (tourist == null || tourist.carryingCapacity == 0) 0f else inPark / tourist.carryingCapacity
