@@ -8,16 +8,16 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.TestServer
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_task.activity.EnergyWarningActivity
 import com.dravevel.module_task.fragment.TaskFragment
-import com.dravevel.module_task.viewmodel.TaskViewModel
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -94,9 +94,11 @@ class TaskFragmentTest {
     fun tabListsTheFirstPageAndLoadsTheNext() {
         assertEquals(10, list.adapter!!.itemCount)
         assertEquals("东门广场区域入侵", row(0).v<TextView>(R.id.title).text.toString())
-        ViewModelProvider(fragment).get(TaskViewModel::class.java).loadMore()
-        ShadowLooper.idleMainLooper()
+        val refresh = fragment.requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
+        refresh.autoLoadMore()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(11, list.adapter!!.itemCount)
+        assertEquals(RefreshState.None, refresh.state)
     }
 
     @Test

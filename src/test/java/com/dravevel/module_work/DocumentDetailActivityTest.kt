@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.TestServer
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import java.util.concurrent.TimeUnit
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.EmergencyListActivity
 import com.dravevel.module_work.widget.NoScrollViewPager
@@ -106,12 +106,8 @@ class DocumentDetailActivityTest {
         val activity = open(2, "n3")
         val pages = activity.fragmentList.toList()
         server.data.getAsJsonArray("govNews")[2].asJsonObject.addProperty("title", "政务新闻3（更新）")
-        // What a pull calls: the listener the screen gave its refresh layout (a drag has no header
-        // to pull here).
-        val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh)
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
-        (listener.get(refresh) as OnRefreshListener).onRefresh(refresh)
-        ShadowLooper.idleMainLooper()
+        activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(pages, activity.fragmentList)
         assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
     }

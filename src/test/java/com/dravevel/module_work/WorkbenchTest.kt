@@ -13,7 +13,6 @@ import com.dravevel.module_mine.activity.PwdUpdateActivity
 import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_work.fragment.WorkFragment2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -30,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest {
@@ -124,10 +124,8 @@ class WorkbenchTest {
         assertEquals(View.VISIBLE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
         val banners = server.data.getAsJsonArray("banners").deepCopy()
         server.data.getAsJsonArray("banners").forEach { it.asJsonObject.addProperty("enabled", false) }
-        val refresh = root.findViewById<SmartRefreshLayout>(R.id.refresh)
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
-        (listener.get(refresh) as OnRefreshListener).onRefresh(refresh)
-        ShadowLooper.idleMainLooper()
+        root.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(View.GONE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
         assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.header).visibility)
         assertTrue(rowTexts(root.findViewById(R.id.recycler_view)).contains("修改密码"))
