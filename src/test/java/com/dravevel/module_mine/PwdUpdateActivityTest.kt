@@ -6,57 +6,28 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.activity.PwdUpdateActivity
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class PwdUpdateActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class PwdUpdateActivityTest : ServerTest() {
     private lateinit var activity: PwdUpdateActivity
 
     @Before
     fun open() {
-        // Requests run on the calling thread; their answer is delivered by idling the main looper.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         activity = Robolectric.buildActivity(PwdUpdateActivity::class.java).setup().get()
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
     }
 
     private val user get() = server.data.getAsJsonObject("user")

@@ -5,47 +5,20 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.module_statistics.activity.InforConcleActivity
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class InforConcleActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-    }
-
+class InforConcleActivityTest : ServerTest() {
     /** The titles and sources of the listed rows. */
     private fun rows(activity: InforConcleActivity): List<String> {
         ShadowLooper.idleMainLooper()
@@ -58,7 +31,6 @@ class InforConcleActivityTest {
 
     @Test
     fun opensOnFirstTabAndSwitchesToSecond() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         ARouter.getInstance().build("/statistics/HxZx").navigation()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(InforConcleActivity::class.java, intent).setup().get()

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.GsonUtils
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.library_common.widget.CirclePgBar
 import com.dravevel.module_statistics.activity.BarChartFullScreenActivity
@@ -21,45 +21,23 @@ import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.BarEntry
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
 import java.time.Duration
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class SecurityDataActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class SecurityDataActivityTest : ServerTest() {
     private val today = LocalDate.now()
     private val allMenus = listOf("DATA_CENTER_ALARM_OVERVIEW", "DATA_CENTER_ALARM_FINISH_RATE", "DATA_CENTER_ALARM_TYPE",
         "DATA_CENTER_USE_ENERGY_OVERVIEW", "DATA_CENTER_OVER_ENERGY_OVERVIEW")
@@ -67,7 +45,6 @@ class SecurityDataActivityTest {
 
     @Before
     fun useTodaysRecords() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         // Today: two alarms of two kinds, one handled; one on this day last year (a rise), four
         // yesterday (a fall).
         server.data.add("securityAlarms", records(
@@ -79,11 +56,6 @@ class SecurityDataActivityTest {
             add(energy("water", 80.0, 100.0))
             add(energy("gas", 45.0, 40.0))
         })
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
     }
 
     /** Records of the given days and types; the first of each day is handled. */

@@ -5,7 +5,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
@@ -16,13 +16,7 @@ import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import androidx.databinding.DataBindingUtil
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,41 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class StatisticsFragmentSbyTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
-    @Before
-    fun trampolineIo() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        // ARouter keeps the first test's Application, which it starts route screens from.
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-    }
-
+class StatisticsFragmentSbyTest : ServerTest() {
     /** Opens the main screen on the statistics tab and lets the cards load and count up. */
     private fun openTab(): StatisticsFragmentSby {
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())

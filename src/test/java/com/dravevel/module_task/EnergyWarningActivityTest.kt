@@ -2,15 +2,9 @@ package com.dravevel.module_task
 
 import android.content.Intent
 import android.widget.TextView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.module_task.activity.EnergyWarningActivity
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,36 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class EnergyWarningActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
-    @Before
-    fun rx() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-    }
-
+class EnergyWarningActivityTest : ServerTest() {
     private fun open(id: String): EnergyWarningActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EnergyWarningActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(EnergyWarningActivity::class.java, intent).setup().get()

@@ -9,20 +9,15 @@ import android.view.View.MeasureSpec
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_task.activity.EnergyWarningActivity
 import com.dravevel.module_task.fragment.TaskFragment
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,37 +26,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class TaskFragmentTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class TaskFragmentTest : ServerTest() {
     private lateinit var fragment: TaskFragment
     private lateinit var list: RecyclerView
 
     @Before
     fun open() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        // ARouter is initialised once per process and keeps the first test's Application, which
-        // it starts route screens from; each test has its own.
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, RuntimeEnvironment.getApplication())
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs).check(2)
@@ -69,11 +41,6 @@ class TaskFragmentTest {
         fragment = activity.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
         list = fragment.requireView().findViewById(R.id.recycler_view)
         layout()
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
     }
 
     private fun layout() {

@@ -7,18 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.module_work.activity.AlarmDetailsActivity
 import com.dravevel.module_work.activity.InspectionInfoActivity
 import com.dravevel.module_work.WorkbenchTest.Companion.rowTexts
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,36 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class AlarmAndInspectionDetailsTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
-    @Before
-    fun rx() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
-    }
-
+class AlarmAndInspectionDetailsTest : ServerTest() {
     /** Opens a screen as its route would, with the id extra. */
     private fun <T : AppCompatActivity> open(type: Class<T>, id: String): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", id)

@@ -7,48 +7,26 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_common.widget.BottomMenuPopup
 import com.dravevel.library_common.widget.DateBottomSheet
 import com.dravevel.module_work.activity.CommentActivity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class CommentActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class CommentActivityTest : ServerTest() {
     private val today = LocalDate.now()
     private val year = today.year
     private val otherMonth = if (today.monthValue == 12) 1 else 12
@@ -79,15 +57,8 @@ class CommentActivityTest {
                 })
             }
         })
-        // Requests run on the calling thread; their answer is delivered by idling the main looper.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         activity = Robolectric.buildActivity(CommentActivity::class.java).setup().get()
         idle()
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
     }
 
     private fun idle() {

@@ -7,14 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.robolectric.RuntimeEnvironment
 
-/** Test helpers of the document screens: requests and paging run at once, views found by text. */
+/** Test helpers of the document screens: paging runs at once, views found by text. */
 object DocsTestSupport {
     fun runAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         // Pages load at once; what they post to the main thread runs when the looper idles.
         val main = Handler(Looper.getMainLooper())
         ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
@@ -24,15 +20,9 @@ object DocsTestSupport {
             }
             override fun isMainThread() = Looper.myLooper() == Looper.getMainLooper()
         })
-        // ARouter is initialised once per process and keeps the first test's Application, which
-        // it starts route activities from; each test has its own.
-        val field = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        field.isAccessible = true
-        field.set(null, RuntimeEnvironment.getApplication())
     }
 
     fun reset() {
-        RxJavaPlugins.reset()
         ArchTaskExecutor.getInstance().setDelegate(null)
     }
 

@@ -4,17 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.concurrent.TimeUnit
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.EmergencyListActivity
 import com.dravevel.module_work.widget.NoScrollViewPager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,26 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class DocumentDetailActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class DocumentDetailActivityTest : ServerTest() {
     @Before
     fun runAtOnce() {
         DocsTestSupport.runAtOnce()

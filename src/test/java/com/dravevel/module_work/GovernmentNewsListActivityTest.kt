@@ -4,7 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.module_work.DocsTestSupport.find
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.GovernmentNewsListActivity
@@ -12,11 +12,9 @@ import com.dravevel.module_work.repository.pojo.vo.PolicyTagBean
 import com.dravevel.module_work.viewmodel.GovernmentNewsListViewModel
 import com.dravevel.module_work.viewmodel.itemviewmodel.GovernmentNewsListItemViewModel
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,26 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class GovernmentNewsListActivityTest {
-    companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-    }
-
+class GovernmentNewsListActivityTest : ServerTest() {
     private lateinit var activity: GovernmentNewsListActivity
     private lateinit var viewModel: GovernmentNewsListViewModel
 

@@ -1,26 +1,19 @@
 package com.dravevel.module_work
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_mine.activity.PwdUpdateActivity
 import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_work.fragment.WorkFragment2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,26 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class WorkbenchTest {
+class WorkbenchTest : ServerTest() {
     companion object {
-        lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = TestServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            TestServer.stop(server)
-        }
-
         /** Lays out a list so that its rows exist, and returns their texts. */
         fun rowTexts(list: RecyclerView): List<String> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -63,20 +41,8 @@ class WorkbenchTest {
     }
 
     @Before
-    fun rx() {
-        // Requests run on the calling thread; their answer is delivered by idling the main looper.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    fun storeMenus() {
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
-        // ARouter initialises once per process and keeps that run's Application and main-thread
-        // handler; each test has its own Application, so they are pointed at this test's.
-        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        router.getDeclaredField("mHandler").apply { isAccessible = true }.set(null, Handler(Looper.getMainLooper()))
-    }
-
-    @After
-    fun resetRx() {
-        RxJavaPlugins.reset()
     }
 
     private fun openMain(): MainActivity {

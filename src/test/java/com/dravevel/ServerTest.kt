@@ -1,0 +1,49 @@
+package com.dravevel
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+/**
+ * Base of the screen tests: one stub server per test class, requests run on the calling thread
+ * (their answers are delivered by idling the main looper), and ARouter on this test's Application.
+ */
+abstract class ServerTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = TestServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestServer.stop(server)
+        }
+    }
+
+    @Before
+    fun runRequestsAtOnce() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // ARouter initialises once per process and keeps that run's Application and main-thread
+        // handler; each test has its own Application, so they are pointed at this test's.
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        router.getDeclaredField("mHandler").apply { isAccessible = true }.set(null, Handler(Looper.getMainLooper()))
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+    }
+}
