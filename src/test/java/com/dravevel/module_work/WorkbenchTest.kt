@@ -57,7 +57,7 @@ class WorkbenchTest : ServerTest() {
         val activity = openMain()
         val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as WorkFragment
         val root = fragment.requireView()
-        assertEquals(listOf("网评管理", "政务新闻", "应急预案", "安防数据", "修改密码", "报警详情"),
+        assertEquals(listOf("网评管理", "政务新闻", "应急预案", "安防数据", "资讯", "修改密码", "报警详情"),
             rowTexts(root.findViewById(R.id.recycler_view)))
         // The server's enabled banners, in their order.
         assertEquals(View.GONE, root.findViewById<View>(R.id.header).visibility)
@@ -74,7 +74,7 @@ class WorkbenchTest : ServerTest() {
         val activity = openMain()
         val fragment = activity.supportFragmentManager.findFragmentByTag("tab1") as WorkFragment2
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(5, rowTexts(list).size)
+        assertEquals(6, rowTexts(list).size)
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_name).text == "修改密码" }.performClick()
         ShadowLooper.idleMainLooper()
