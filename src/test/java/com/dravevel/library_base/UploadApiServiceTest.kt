@@ -1,6 +1,6 @@
 package com.dravevel.library_base
 
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.net.RetrofitClient
 import com.dravevel.library_base.utils.UploadApiService
 import okhttp3.MediaType
@@ -8,31 +8,16 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class UploadApiServiceTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun start() {
-        server = TestServer.start()
-    }
-
-    @After
-    fun stop() {
-        TestServer.stop(server)
-    }
-
+class UploadApiServiceTest : ServerTest() {
     private val api get() = RetrofitClient.create(UploadApiService::class.java)
 
     @Test

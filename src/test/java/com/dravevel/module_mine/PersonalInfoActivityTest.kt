@@ -3,41 +3,22 @@ package com.dravevel.module_mine
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.dravevel.TestServer
+import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_mine.activity.PersonalInfoActivity
 import com.dravevel.module_mine.repository.MineRepository
 import com.dravevel.module_mine.viewmodel.SignInViewModel
 import com.dravevel.mvvmfoundation.base.AppViewModelFactory
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-class PersonalInfoActivityTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun start() {
-        server = TestServer.start()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun stop() {
-        RxJavaPlugins.reset()
-        TestServer.stop(server)
-    }
-
+class PersonalInfoActivityTest : ServerTest() {
     private fun open(userId: String): PersonalInfoActivity {
         SPUtils.getInstance().put("userId", userId)
         val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
