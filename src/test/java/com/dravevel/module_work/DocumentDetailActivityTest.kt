@@ -86,11 +86,17 @@ class DocumentDetailActivityTest : ServerTest() {
     fun pullToRefreshReloadsTheCurrentPageOnly() {
         val activity = open(2, "n3")
         val pages = activity.fragmentList.toList()
-        server.data.getAsJsonArray("govNews")[2].asJsonObject.addProperty("title", "政务新闻3（更新）")
-        activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(pages, activity.fragmentList)
-        assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+        val news = server.data.getAsJsonArray("govNews")[2].asJsonObject
+        val title = news.get("title")
+        news.addProperty("title", "政务新闻3（更新）")
+        try {
+            activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            assertEquals(pages, activity.fragmentList)
+            assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+        } finally {
+            news.add("title", title)
+        }
     }
 
     @Test

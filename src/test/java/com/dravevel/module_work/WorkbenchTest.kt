@@ -90,11 +90,14 @@ class WorkbenchTest : ServerTest() {
         assertEquals(View.VISIBLE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
         val banners = server.data.getAsJsonArray("banners").deepCopy()
         server.data.getAsJsonArray("banners").forEach { it.asJsonObject.addProperty("enabled", false) }
-        root.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(View.GONE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
-        assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.header).visibility)
-        assertTrue(rowTexts(root.findViewById(R.id.recycler_view)).contains("修改密码"))
-        server.data.add("banners", banners)
+        try {
+            root.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            assertEquals(View.GONE, (root.findViewById<View>(R.id.banner).parent as View).visibility)
+            assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.header).visibility)
+            assertTrue(rowTexts(root.findViewById(R.id.recycler_view)).contains("修改密码"))
+        } finally {
+            server.data.add("banners", banners)
+        }
     }
 }
