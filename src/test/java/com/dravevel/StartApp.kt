@@ -31,8 +31,7 @@ class StartApp {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StubServer.start(File("stubs/server/data.json"))
-            System.setProperty("api.base.url", server.url())
+            server = TestServer.start()
         }
 
         /** Writes a screenshot and a dump of the visible texts of the activity's window. */
