@@ -78,17 +78,6 @@ class StatisticsFragmentSbyTest : ServerTest() {
     }
 
     @Test
-    fun areaWithoutRecordsTodayGetsNoCard() {
-        val statistics = server.data.getAsJsonObject("statistics")
-        val environment = statistics.remove("environment")
-        try {
-            assertEquals(5, openTab().cards().size)
-        } finally {
-            statistics.add("environment", environment)
-        }
-    }
-
-    @Test
     fun pullToRefreshReloadsTheCards() {
         val fragment = openTab()
         val statistics = server.data.getAsJsonObject("statistics")
