@@ -1,11 +1,11 @@
 package com.dravevel.module_statistics
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.ServerTest
+import com.dravevel.layOut
 import com.dravevel.module_statistics.activity.InforConcleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +23,7 @@ class InforConcleActivityTest : ServerTest() {
     private fun rows(activity: InforConcleActivity): List<String> {
         ShadowLooper.idleMainLooper()
         val list = activity.findViewById<RecyclerView>(R.id.recycle_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }
             .map { it.findViewById<TextView>(R.id.tv1).text.toString() + "/" + it.findViewById<TextView>(R.id.tv31).text }
     }

@@ -5,11 +5,11 @@ import android.os.SystemClock
 import android.widget.RadioGroup
 import android.view.MotionEvent
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
+import com.dravevel.layOut
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_task.activity.EnergyWarningActivity
@@ -40,12 +40,7 @@ class TaskFragmentTest : ServerTest() {
         ShadowLooper.idleMainLooper()
         fragment = activity.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()
         list = fragment.requireView().findViewById(R.id.recycler_view)
-        layout()
-    }
-
-    private fun layout() {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
+        layOut(list)
     }
 
     private fun row(position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
+import com.dravevel.rowTexts
 import com.dravevel.module_work.activity.AlarmDetailsActivity
 import com.dravevel.module_work.activity.InspectionInfoActivity
-import com.dravevel.module_work.WorkbenchTest.Companion.rowTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

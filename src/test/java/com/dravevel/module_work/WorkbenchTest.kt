@@ -1,10 +1,10 @@
 package com.dravevel.module_work
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
+import com.dravevel.rowTexts
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_main.MainActivity
 import com.dravevel.module_mine.activity.PwdUpdateActivity
@@ -25,21 +25,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest : ServerTest() {
-    companion object {
-        /** Lays out a list so that its rows exist, and returns their texts. */
-        fun rowTexts(list: RecyclerView): List<String> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            val texts = mutableListOf<String>()
-            fun walk(v: View) {
-                if (v is TextView && v.visibility == View.VISIBLE) texts += v.text.toString()
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            for (i in 0 until list.childCount) walk(list.getChildAt(i))
-            return texts
-        }
-    }
-
     @Before
     fun storeMenus() {
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
