@@ -2,13 +2,17 @@ package com.dravevel
 
 import android.os.Handler
 import android.os.Looper
+import com.dravevel.library_base.utils.SPUtils
+import com.dravevel.module_main.MainActivity
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
 /**
@@ -45,5 +49,13 @@ abstract class ServerTest {
     @After
     fun resetRx() {
         RxJavaPlugins.reset()
+    }
+
+    /** Stores the sample data's menus (as sign-in would) and opens the main screen. */
+    protected fun openMain(): MainActivity {
+        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
     }
 }

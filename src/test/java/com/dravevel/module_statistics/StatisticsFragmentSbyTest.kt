@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
-import com.dravevel.module_main.MainActivity
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
 import com.dravevel.module_statistics.activity.SecurityDataActivity
 import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
@@ -19,7 +18,6 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +28,7 @@ import java.util.concurrent.TimeUnit
 class StatisticsFragmentSbyTest : ServerTest() {
     /** Opens the main screen on the statistics tab and lets the cards load and count up. */
     private fun openTab(): StatisticsFragmentSby {
-        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = openMain()
         val tabs = activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs)
         (0 until tabs.childCount).map { tabs.getChildAt(it) as RadioButton }.first { it.text == "统计" }.performClick()
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)

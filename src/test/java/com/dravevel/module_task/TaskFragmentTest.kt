@@ -10,8 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.dravevel.layOut
-import com.dravevel.library_base.utils.SPUtils
-import com.dravevel.module_main.MainActivity
 import com.dravevel.module_task.activity.EnergyWarningActivity
 import com.dravevel.module_task.fragment.TaskFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -20,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,8 +31,7 @@ class TaskFragmentTest : ServerTest() {
 
     @Before
     fun open() {
-        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = openMain()
         activity.findViewById<RadioGroup>(com.dravevel.module_main.R.id.rg_tabs).check(2)
         ShadowLooper.idleMainLooper()
         fragment = activity.supportFragmentManager.fragments.filterIsInstance<TaskFragment>().single()

@@ -6,17 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.dravevel.rowTexts
 import com.dravevel.library_base.utils.SPUtils
-import com.dravevel.module_main.MainActivity
 import com.dravevel.module_mine.activity.PwdUpdateActivity
 import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_work.fragment.WorkFragment2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,17 +22,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class WorkbenchTest : ServerTest() {
-    @Before
-    fun storeMenus() {
-        SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
-    }
-
-    private fun openMain(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     @Test
     fun customMenusShowWorkFragmentWithEveryEntryAndTheBanner() {
         SPUtils.getInstance().put("cusMenuJson", server.data.get("cusMenus").toString())
