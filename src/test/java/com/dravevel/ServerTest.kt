@@ -1,5 +1,7 @@
 package com.dravevel
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import com.dravevel.library_base.utils.SPUtils
@@ -55,6 +57,14 @@ abstract class ServerTest {
     protected fun openMain(): MainActivity {
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** Opens a screen as its route would, with the id extra. */
+    protected fun <T : Activity> open(type: Class<T>, id: String): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", id)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
     }

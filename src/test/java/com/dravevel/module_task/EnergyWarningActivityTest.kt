@@ -1,30 +1,19 @@
 package com.dravevel.module_task
 
-import android.content.Intent
 import android.widget.TextView
 import com.dravevel.ServerTest
 import com.dravevel.module_task.activity.EnergyWarningActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class EnergyWarningActivityTest : ServerTest() {
-    private fun open(id: String): EnergyWarningActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EnergyWarningActivity::class.java).putExtra("id", id)
-        val activity = Robolectric.buildActivity(EnergyWarningActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     @Test
     fun showsTheWarningOfTheId() {
-        val activity = open("E3001")
+        val activity = open(EnergyWarningActivity::class.java, "E3001")
         fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
         assertEquals("能源告警详情", text(R.id.tv_title))
         assertEquals(
@@ -36,7 +25,7 @@ class EnergyWarningActivityTest : ServerTest() {
 
     @Test
     fun unknownIdShowsTheServersMessage() {
-        val activity = open("E9999")
+        val activity = open(EnergyWarningActivity::class.java, "E9999")
         assertEquals("告警不存在", ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.findViewById<TextView>(R.id.type_value).text.toString())
     }

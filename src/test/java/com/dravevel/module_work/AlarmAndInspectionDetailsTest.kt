@@ -1,6 +1,5 @@
 package com.dravevel.module_work
 
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -15,22 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmAndInspectionDetailsTest : ServerTest() {
-    /** Opens a screen as its route would, with the id extra. */
-    private fun <T : AppCompatActivity> open(type: Class<T>, id: String): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", id)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
-    }
-
     private fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun AppCompatActivity.visibility(id: Int) = findViewById<View>(id).visibility
