@@ -69,11 +69,15 @@ class CommentActivityTest : ServerTest() {
 
     private val rows get() = activity.findViewById<LinearLayout>(R.id.container_top_ranking)
 
+    /** The date-type popup shown in the window. */
+    private fun popup(): BottomMenuPopup {
+        val decor = activity.window.decorView as android.view.ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<BottomMenuPopup>().single()
+    }
+
     private fun chooseType(label: String) {
         activity.findViewById<View>(R.id.layout_header_center).performClick()
-        val popup = (activity.window.decorView as android.view.ViewGroup).let { decor ->
-            (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<BottomMenuPopup>().single()
-        }
+        val popup = popup()
         val list = popup.findViewById<LinearLayout>(R.id.popup_bottom_menu_list)
         val row = (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text == label }
         row.performClick()
@@ -120,9 +124,7 @@ class CommentActivityTest : ServerTest() {
     @Test
     fun monthInTheTypePopupReloadsThisMonth() {
         activity.findViewById<View>(R.id.layout_header_center).performClick()
-        val decor = activity.window.decorView as android.view.ViewGroup
-        val popup = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<BottomMenuPopup>().single()
-        val list = popup.findViewById<LinearLayout>(R.id.popup_bottom_menu_list)
+        val list = popup().findViewById<LinearLayout>(R.id.popup_bottom_menu_list)
         // The current type, 年, is marked.
         assertEquals(ContextCompat.getColor(activity, R.color.bottom_menu_selected), (list.getChildAt(0) as TextView).currentTextColor)
         assertEquals(ContextCompat.getColor(activity, R.color.bottom_menu_text), (list.getChildAt(2) as TextView).currentTextColor)
