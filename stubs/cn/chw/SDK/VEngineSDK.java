@@ -2,9 +2,9 @@
 // here), written from its only caller, com.dravevel.xunyi.XunyiUtil: a singleton that is
 // initialised with a log file, registers a user at a local server address, is tuned with trace,
 // codec, video, echo, FEC, socket and PoC settings, lists its audio codecs by priority, and holds a
-// callback and a business-server listener. It is plain: it records what it was told, answers
-// registration, contacts no one, and delivers an incoming meeting call to its callback when
-// deliverMeetingCall is called (the part of the engine that a server would drive).
+// callback. It is plain: it records what it was told, answers registration, contacts no one, and
+// delivers an incoming meeting call to its callback when deliverMeetingCall is called (the part of
+// the engine that a server would drive).
 package cn.chw.SDK;
 
 import android.content.Context;
@@ -26,18 +26,14 @@ public class VEngineSDK {
     /** What the engine was told; read by tests. */
     public String logFilePath;
     public String registeredIp;
-    public int registeredPort;
     public String registeredUser;
     public String registeredPassword;
-    public VEUserType registeredUserType;
     public boolean registered;
     public int videoWidth, videoHeight, videoFrameRate, videoBitrate;
     public PocPriorityLevel pocHigh, pocSame, pocLow;
-    public boolean shortHeader;
     public CallBack callBack;
-    public OnConnectBusinessServerListener businessServerListener;
     /** The audio codecs the engine is configured with, and their priorities (0 unless set). */
-    public final Map<String, Integer> audioCodecs = new LinkedHashMap<>();
+    private final Map<String, Integer> audioCodecs = new LinkedHashMap<>();
 
     private VEngineSDK() {
         for (String codec : Arrays.asList("opus/48000", "PCMU/8000", "PCMA/8000", "G729/8000")) {
@@ -59,10 +55,8 @@ public class VEngineSDK {
     public boolean VEngine_Regist(String localIp, int localPort, int expires, String username,
                                   String password, VEUserType userType, int keepAlive, Context context) {
         registeredIp = localIp;
-        registeredPort = localPort;
         registeredUser = username;
         registeredPassword = password;
-        registeredUserType = userType;
         registered = true;
         return true;
     }
@@ -97,20 +91,14 @@ public class VEngineSDK {
         pocLow = low;
     }
 
-    public void VEngine_UseShortHeader(boolean use) {
-        shortHeader = use;
-    }
-
     public void VEngine_SetCallBack(CallBack callBack) {
         this.callBack = callBack;
     }
 
-    public void VEngine_SetOnConnectBusinessServerListener(OnConnectBusinessServerListener listener) {
-        businessServerListener = listener;
-    }
-
     // Settings the caller passes and nothing reads back.
+    public void VEngine_SetOnConnectBusinessServerListener(OnConnectBusinessServerListener listener) {}
     public void VEngine_SetVideoScalingMode(int mode) {}
+    public void VEngine_UseShortHeader(boolean use) {}
     public void VEngine_Trace(boolean active, boolean video, boolean other) {}
     public void VEngine_TraceAudio(boolean audio) {}
     public void VEngine_UseHardwareCodec(boolean hardware, boolean cif2, boolean other, boolean bFrames) {}
