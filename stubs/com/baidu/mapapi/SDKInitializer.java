@@ -1,12 +1,11 @@
-// Stand-in for the Baidu map SDK initializer (not served here): records the privacy consent and the
-// coordinate type; there is no map engine behind it.
+// Stand-in for the Baidu map SDK initializer (not served here): records the privacy consent, which
+// initialize requires; there is no map engine behind it.
 package com.baidu.mapapi;
 
 import android.content.Context;
 
 public class SDKInitializer {
     private static boolean agreed;
-    private static CoordType coordType = CoordType.BD09LL;
 
     public static void setAgreePrivacy(Context context, boolean agree) {
         agreed = agree;
@@ -16,11 +15,5 @@ public class SDKInitializer {
         if (!agreed) throw new IllegalStateException("privacy consent is required before initialize");
     }
 
-    public static void setCoordType(CoordType type) {
-        coordType = type;
-    }
-
-    public static CoordType getCoordType() {
-        return coordType;
-    }
+    public static void setCoordType(CoordType type) {}
 }
