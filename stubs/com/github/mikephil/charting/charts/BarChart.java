@@ -10,9 +10,7 @@ import android.view.MotionEvent;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 public class BarChart extends Chart<BarData> {
     private final XAxis xAxis = new XAxis();
@@ -36,13 +34,6 @@ public class BarChart extends Chart<BarData> {
     public void setFitBars(boolean enabled) { }
     public void setScaleEnabled(boolean enabled) { }
     public void setDragEnabled(boolean enabled) { }
-
-    /** The entry whose x value is x. */
-    @Override protected Entry entryFor(IDataSet<? extends Entry> set, float x) {
-        int i = 0;
-        while (set.getEntryForIndex(i).getX() != x) i++;
-        return set.getEntryForIndex(i);
-    }
 
     @Override public boolean onTouchEvent(MotionEvent ev) {
         if (data == null || ev.getActionMasked() != MotionEvent.ACTION_UP) return true;

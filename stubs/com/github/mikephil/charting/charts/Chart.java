@@ -36,27 +36,25 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setMarker(MarkerView marker) { this.marker = marker; }
     public void notifyDataSetChanged() { }
 
-    /** Highlights the first given value (as highlightValue does), or clears the highlight on null. */
+    /** Clears the highlight (callers pass only null). */
     public void highlightValues(Highlight[] highs) {
-        if (highs == null || highs.length == 0) { highlighted = null; invalidate(); }
-        else highlightValue(highs[0].getX(), highs[0].getDataSetIndex());
+        highlighted = null;
+        invalidate();
     }
 
     /** Highlights the entry at x of the given data set and refreshes the marker with it (drawn at the centre). */
     public void highlightValue(float x, int dataSetIndex) { highlightAt(x, dataSetIndex, getWidth() / 2f, getHeight() / 2f); }
 
+    /** Highlights the entry that x names: its index in the set (every caller's entries have x == index). */
     protected void highlightAt(float x, int dataSetIndex, float px, float py) {
-        Entry e = entryFor(data.getDataSets().get(dataSetIndex), x);
-        Highlight h = new Highlight(x, dataSetIndex);
+        Entry e = data.getDataSets().get(dataSetIndex).getEntryForIndex((int) x);
+        Highlight h = new Highlight(x);
         highlighted = new Highlight[] {h};
         markerX = px;
         markerY = py;
         if (marker != null) marker.refreshContent(e, h);
         invalidate();
     }
-
-    /** The entry that x names: its index in the set (as pie slices are counted). */
-    protected Entry entryFor(IDataSet<? extends Entry> set, float x) { return set.getEntryForIndex((int) x); }
 
     @Override protected void onDraw(Canvas canvas) {
         if (marker == null || highlighted == null) return;

@@ -1,13 +1,11 @@
 // Stand-in for MPAndroidChart's Highlight (com.github.mikephil.charting.highlight), written from its
-// callers: the highlighted x value and its data set.
+// callers: the highlighted x value.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
     private final float x;
-    private final int dataSetIndex;
 
-    public Highlight(float x, int dataSetIndex) { this.x = x; this.dataSetIndex = dataSetIndex; }
+    public Highlight(float x) { this.x = x; }
 
     public float getX() { return x; }
-    public int getDataSetIndex() { return dataSetIndex; }
 }
