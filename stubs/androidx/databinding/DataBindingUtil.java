@@ -13,7 +13,6 @@ import android.view.ViewParent;
 @SuppressWarnings("unchecked")
 public class DataBindingUtil {
     private static DataBinderMapper mapper;
-    private static DataBindingComponent defaultComponent;
 
     private static synchronized DataBinderMapper mapper() {
         if (mapper == null) {
@@ -27,17 +26,14 @@ public class DataBindingUtil {
         return mapper;
     }
 
+    /** The component the generated bindings' static inflate/bind pass on: none is ever set. */
     public static DataBindingComponent getDefaultComponent() {
-        return defaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        defaultComponent = component;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, defaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -51,7 +47,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindAdded(defaultComponent, content, 0, layoutId);
+        return bindAdded(null, content, 0, layoutId);
     }
 
     /** Binds the views that parent gained from index start on: one layout root, or a merge's views. */
@@ -79,7 +75,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout root; its tag is " + tag);
         }
-        return bind(defaultComponent, root, layoutId);
+        return bind(null, root, layoutId);
     }
 
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
