@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Build step (called by build/res.sh): points the class files of the given directories from the
 old support library at AndroidX, as Android's jetifier does on a device build. SmartRefreshLayout
-2.0.5 (the served release) is built against the support library: its classes name
-android.support.v4.view.NestedScrollingParent and the like, which no AndroidX class path has.
+2.0.5 and arouter-api 1.5.2 (the served releases) are built against the support library: their
+classes name android.support.v4.view.NestedScrollingParent, android.support.v4.app.ActivityCompat
+and the like, which no AndroidX class path has.
 Only the class names in each class file's constant pool are rewritten; a file without a support
 name is left alone, so the step may run on every build."""
 import os
@@ -20,6 +21,8 @@ MAP = [
     (b"android/support/v4/view/", b"androidx/core/view/"),
     (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
     (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+    (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
+    (b"android/support/v4/app/ActivityOptionsCompat", b"androidx/core/app/ActivityOptionsCompat"),
     (b"android/support/v4/app/", b"androidx/fragment/app/"),
 ]
 NAME = re.compile(rb"android/support/[A-Za-z0-9_/$]+")

@@ -29,8 +29,8 @@ for d in "$T"/aars/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${d}AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
-# SmartRefreshLayout's served release names the support library: point it at AndroidX.
-python3 build/jetify.py "$T/classes/com/scwang"
+# SmartRefreshLayout's and arouter-api's served releases name the support library: point them at AndroidX.
+python3 build/jetify.py "$T/classes/com/scwang" "$T/classes/com/alibaba/android/arouter"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" \
