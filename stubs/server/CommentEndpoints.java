@@ -1,14 +1,10 @@
 // Part of the backend stand-in: the comment statistics endpoint of module_work (WorkApiService).
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,8 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 final class CommentEndpoints {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     private CommentEndpoints() {
     }
 
@@ -29,37 +23,11 @@ final class CommentEndpoints {
         // (createTime, userId, source, rating FAVOURABLE/GENERAL/NEGATIVE/OTHER, auditStatus).
         s.on("v5/business/comment/statisticsReport", request -> {
             String type = request.query.get("type");
-            String time = request.query.get("time");
-            LocalDate start;
-            LocalDate end;
-            LocalDate prevStart;
-            switch (type) {
-                case "YEAR":
-                    start = LocalDate.of(Integer.parseInt(time), 1, 1);
-                    end = start.plusYears(1);
-                    prevStart = start.minusYears(1);
-                    break;
-                case "QUARTER":
-                    start = LocalDate.of(Integer.parseInt(time), (Integer.parseInt(request.query.get("quarter")) - 1) * 3 + 1, 1);
-                    end = start.plusMonths(3);
-                    prevStart = start.minusMonths(3);
-                    break;
-                case "MONTH":
-                    start = LocalDate.parse(time + "-01");
-                    end = start.plusMonths(1);
-                    prevStart = start.minusMonths(1);
-                    break;
-                case "DAY":
-                    start = LocalDate.parse(time);
-                    end = start.plusDays(1);
-                    prevStart = start.minusDays(1);
-                    break;
-                default:
-                    return StubServer.answer(400, "统计类型错误", null);
-            }
-            List<JsonObject> current = inPeriod(s, start, end);
-            int lastPeriodSum = inPeriod(s, prevStart, start).size();
-            int lastYearSum = inPeriod(s, start.minusYears(1), end.minusYears(1)).size();
+            if (!Period.TYPES.contains(type)) return StubServer.answer(400, "统计类型错误", null);
+            Period period = Period.of(type, request.query.get("time"), request.query.get("quarter"), null);
+            List<JsonObject> current = period.records(s, "comments", "createTime");
+            int lastPeriodSum = period.previous(s, "comments", "createTime").size();
+            int lastYearSum = period.lastYear(s, "comments", "createTime").size();
             int sum = current.size();
 
             Map<String, Object> counts = new LinkedHashMap<>();
@@ -119,16 +87,6 @@ final class CommentEndpoints {
             report.put("staticComment", counts);
             return StubServer.answer(200, "成功", List.of(report));
         });
-    }
-
-    private static List<JsonObject> inPeriod(StubServer s, LocalDate start, LocalDate end) {
-        List<JsonObject> result = new ArrayList<>();
-        for (JsonElement e : s.data.getAsJsonArray("comments")) {
-            JsonObject c = e.getAsJsonObject();
-            LocalDate day = LocalDateTime.parse(c.get("createTime").getAsString(), TIME).toLocalDate();
-            if (!day.isBefore(start) && day.isBefore(end)) result.add(c);
-        }
-        return result;
     }
 
     private static int count(List<JsonObject> comments, String rating) {

@@ -5,13 +5,9 @@
 // {time, kind, amount, limit}).
 package server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,53 +22,51 @@ final class SecurityEndpoints {
 
     static void register(StubServer s) {
         s.on("v5/business/dataCenter/alarm/overview", request -> {
-            Period p = Period.of(request.query);
-            List<JsonObject> now = records(s, "securityAlarms", p.start, p.end);
+            Period p = period(request);
+            List<JsonObject> now = p.records(s, "securityAlarms", "time");
             Map<String, Object> overview = new LinkedHashMap<>();
             overview.put("num", String.valueOf(now.size()));
             overview.put("handleFinishNum", String.valueOf(handled(now)));
-            overview.put("yoyRate", rate(now.size(), records(s, "securityAlarms", p.start.minusYears(1), p.end.minusYears(1)).size()));
-            overview.put("cycleRate", rate(now.size(), p.previous(s, "securityAlarms").size()));
+            overview.put("yoyRate", rate(now.size(), p.lastYear(s, "securityAlarms", "time").size()));
+            overview.put("cycleRate", rate(now.size(), p.previous(s, "securityAlarms", "time").size()));
             return StubServer.answer(200, "成功", List.of(overview));
         });
         s.on("v5/business/dataCenter/alarm/finishRate", request -> {
-            Period p = Period.of(request.query);
-            List<JsonObject> now = records(s, "securityAlarms", p.start, p.end);
+            List<JsonObject> now = period(request).records(s, "securityAlarms", "time");
             return StubServer.answer(200, "成功", List.of(Map.of("handleFinishRate", finishRate(now))));
         });
         s.on("v5/business/dataCenter/alarm/cateTrend", request -> {
-            Period p = Period.of(request.query);
-            return StubServer.answer(200, "成功", byType(records(s, "securityAlarms", p.start, p.end)));
+            return StubServer.answer(200, "成功", byType(period(request).records(s, "securityAlarms", "time")));
         });
         s.on("v5/business/dataCenter/alarm/deviceError", request -> {
-            Period p = Period.of(request.query);
-            List<JsonObject> now = records(s, "deviceFaults", p.start, p.end);
+            Period p = period(request);
+            List<JsonObject> now = p.records(s, "deviceFaults", "time");
             Map<String, Object> overview = new LinkedHashMap<>();
             overview.put("num", String.valueOf(now.size()));
             overview.put("handleFinishNum", String.valueOf(handled(now)));
             overview.put("unhandleNum", String.valueOf(now.size() - handled(now)));
-            overview.put("yoyRate", rate(now.size(), records(s, "deviceFaults", p.start.minusYears(1), p.end.minusYears(1)).size()));
-            overview.put("cycleRate", rate(now.size(), p.previous(s, "deviceFaults").size()));
+            overview.put("yoyRate", rate(now.size(), p.lastYear(s, "deviceFaults", "time").size()));
+            overview.put("cycleRate", rate(now.size(), p.previous(s, "deviceFaults", "time").size()));
             overview.put("handleFinishRate", finishRate(now));
             overview.put("cateTrend", byType(now));
             return StubServer.answer(200, "成功", List.of(overview));
         });
         s.on("v5/business/dataCenter/energy/useOverview", request -> {
-            Period p = Period.of(request.query);
+            Period p = period(request);
+            List<JsonObject> now = p.records(s, "energyRecords", "time");
+            List<JsonObject> lastYear = p.lastYear(s, "energyRecords", "time");
+            List<JsonObject> before = p.previous(s, "energyRecords", "time");
             Map<String, Object> overview = new LinkedHashMap<>();
             for (String kind : ENERGY) {
-                double now = sum(records(s, "energyRecords", p.start, p.end), kind, false);
-                double lastYear = sum(records(s, "energyRecords", p.start.minusYears(1), p.end.minusYears(1)), kind, false);
-                double before = sum(p.previous(s, "energyRecords"), kind, false);
-                overview.put(kind + "Num", plain(now));
-                overview.put(kind + "YoyRate", rate(now, lastYear));
-                overview.put(kind + "CycleRate", rate(now, before));
+                double amount = sum(now, kind, false);
+                overview.put(kind + "Num", plain(amount));
+                overview.put(kind + "YoyRate", rate(amount, sum(lastYear, kind, false)));
+                overview.put(kind + "CycleRate", rate(amount, sum(before, kind, false)));
             }
             return StubServer.answer(200, "成功", List.of(overview));
         });
         s.on("v5/business/dataCenter/energy/excessOverview", request -> {
-            Period p = Period.of(request.query);
-            List<JsonObject> now = records(s, "energyRecords", p.start, p.end);
+            List<JsonObject> now = period(request).records(s, "energyRecords", "time");
             Map<String, Object> overview = new LinkedHashMap<>();
             for (String kind : ENERGY) {
                 long count = now.stream().filter(r -> r.get("kind").getAsString().equals(kind)
@@ -84,69 +78,10 @@ final class SecurityEndpoints {
         });
     }
 
-    /** A requested period, first and last day included. */
-    private static final class Period {
-        final String type;
-        final LocalDate start;
-        final LocalDate end;
-
-        private Period(String type, LocalDate start, LocalDate end) {
-            this.type = type;
-            this.start = start;
-            this.end = end;
-        }
-
-        static Period of(Map<String, String> q) {
-            String type = q.get("timeType");
-            String time = q.get("statisticsTime");
-            switch (type) {
-                case "DAY": {
-                    LocalDate start = LocalDate.parse(time);
-                    return new Period(type, start, q.containsKey("endTime") ? LocalDate.parse(q.get("endTime")) : start);
-                }
-                case "MONTH": {
-                    YearMonth month = YearMonth.parse(time);
-                    return new Period(type, month.atDay(1), month.atEndOfMonth());
-                }
-                case "QUARTER": {
-                    YearMonth first = YearMonth.of(Integer.parseInt(time), Integer.parseInt(q.get("quarter")) * 3 - 2);
-                    return new Period(type, first.atDay(1), first.plusMonths(2).atEndOfMonth());
-                }
-                case "YEAR": {
-                    int year = Integer.parseInt(time);
-                    return new Period(type, LocalDate.of(year, 1, 1), LocalDate.of(year, 12, 31));
-                }
-                default:
-                    throw new IllegalArgumentException("timeType " + type);
-            }
-        }
-
-        /** The records of the period just before this one, of the same length. */
-        List<JsonObject> previous(StubServer s, String key) {
-            switch (type) {
-                case "DAY": {
-                    long days = end.toEpochDay() - start.toEpochDay() + 1;
-                    return records(s, key, start.minusDays(days), end.minusDays(days));
-                }
-                case "MONTH":
-                    return records(s, key, start.minusMonths(1), YearMonth.from(start.minusMonths(1)).atEndOfMonth());
-                case "QUARTER":
-                    return records(s, key, start.minusMonths(3), start.minusDays(1));
-                default:
-                    return records(s, key, start.minusYears(1), end.minusYears(1));
-            }
-        }
-    }
-
-    /** The records under key whose day (the first 10 characters of time) lies in [from, to]. */
-    private static List<JsonObject> records(StubServer s, String key, LocalDate from, LocalDate to) {
-        List<JsonObject> found = new ArrayList<>();
-        JsonArray all = s.data.has(key) ? s.data.getAsJsonArray(key) : new JsonArray();
-        for (JsonElement e : all) {
-            LocalDate day = LocalDate.parse(e.getAsJsonObject().get("time").getAsString().substring(0, 10));
-            if (!day.isBefore(from) && !day.isAfter(to)) found.add(e.getAsJsonObject());
-        }
-        return found;
+    /** The period of a request: timeType, statisticsTime, quarter and (for a range of days) endTime. */
+    private static Period period(StubServer.Request request) {
+        Map<String, String> q = request.query;
+        return Period.of(q.get("timeType"), q.get("statisticsTime"), q.get("quarter"), q.get("endTime"));
     }
 
     private static int handled(List<JsonObject> records) {
