@@ -57,11 +57,9 @@ final class DocsEndpoints {
     }
 
     private static Object detail(StubServer s, String key, StubServer.Request request) {
-        String id = request.query.get("id");
-        for (JsonElement e : s.data.getAsJsonArray(key)) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return StubServer.answer(200, "成功", List.of(e));
-        }
-        return StubServer.answer(404, "不存在", null);
+        JsonObject item = s.byId(key, request.query.get("id"));
+        if (item == null) return StubServer.answer(404, "不存在", null);
+        return StubServer.answer(200, "成功", List.of(item));
     }
 
     private static int count(StubServer s, JsonObject node) {

@@ -1,7 +1,6 @@
 // Part of the backend stand-in: the endpoints of module_mine (MineApiService).
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
@@ -46,12 +45,9 @@ final class MineEndpoints {
         });
         // An employee record looked up by its id.
         s.on("v5/business/employee/getEmployeeInfo", request -> {
-            for (JsonElement e : s.data.getAsJsonArray("employees")) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(request.query.get("id"))) {
-                    return StubServer.answer(200, "", List.of(e));
-                }
-            }
-            return StubServer.answer(404, "无此人员", List.of());
+            JsonObject employee = s.byId("employees", request.query.get("id"));
+            if (employee == null) return StubServer.answer(404, "无此人员", List.of());
+            return StubServer.answer(200, "", List.of(employee));
         });
     }
 }

@@ -5,6 +5,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -97,6 +98,14 @@ public class StubServer {
     /** Registers the handler of a path (relative to the base URL, without a leading slash). */
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The item of data-set list key whose id is id, or null. */
+    public JsonObject byId(String key, String id) {
+        for (JsonElement e : data.getAsJsonArray(key)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The envelope the app reads: code (200 on success), message and datas (a list, or null). */

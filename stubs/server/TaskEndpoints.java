@@ -3,6 +3,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +26,9 @@ final class TaskEndpoints {
         });
         // The energy alarm of the given id.
         s.on("v5/business/energy/alarm/detail", request -> {
-            String id = request.query.get("id");
-            for (JsonElement alarm : s.data.getAsJsonArray("energyAlarms")) {
-                if (alarm.getAsJsonObject().get("id").getAsString().equals(id)) {
-                    return StubServer.answer(200, "成功", List.of(alarm));
-                }
-            }
-            return StubServer.answer(400, "告警不存在", null);
+            JsonObject alarm = s.byId("energyAlarms", request.query.get("id"));
+            if (alarm == null) return StubServer.answer(400, "告警不存在", null);
+            return StubServer.answer(200, "成功", List.of(alarm));
         });
     }
 }

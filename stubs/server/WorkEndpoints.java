@@ -27,7 +27,7 @@ final class WorkEndpoints {
         // One alarm by id, with the steps of its flow in time order.
         s.on("v5/business/alarm/detail", request -> {
             String id = request.query.get("id");
-            JsonObject alarm = byId(s.data.getAsJsonArray("alarms"), id);
+            JsonObject alarm = s.byId("alarms", id);
             if (alarm == null) return StubServer.answer(404, "报警不存在", null);
             JsonObject detail = alarm.deepCopy();
             detail.add("flows", steps(s.data.getAsJsonArray("alarmFlows"), "alarmId", id));
@@ -36,19 +36,12 @@ final class WorkEndpoints {
         // One inspection task by id, with its progress in time order.
         s.on("v5/business/inspection/detail", request -> {
             String id = request.query.get("id");
-            JsonObject task = byId(s.data.getAsJsonArray("inspections"), id);
+            JsonObject task = s.byId("inspections", id);
             if (task == null) return StubServer.answer(404, "巡检任务不存在", null);
             JsonObject detail = task.deepCopy();
             detail.add("progress", steps(s.data.getAsJsonArray("inspectionProgress"), "taskId", id));
             return StubServer.answer(200, "成功", List.of(detail));
         });
-    }
-
-    private static JsonObject byId(JsonArray items, String id) {
-        for (JsonElement e : items) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        }
-        return null;
     }
 
     /** The records whose key names the given id, sorted by their time. */
