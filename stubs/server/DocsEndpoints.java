@@ -34,8 +34,7 @@ final class DocsEndpoints {
             }
             int page = Integer.parseInt(body.get("currPage").getAsString());
             int size = Integer.parseInt(body.get("pageSize").getAsString());
-            int from = Math.min((page - 1) * size, hits.size());
-            return StubServer.answer(200, "成功", hits.subList(from, Math.min(from + size, hits.size())));
+            return StubServer.answer(200, "成功", StubServer.page(hits, page, size));
         });
         // The group tree, each node with the count of news in it.
         s.on("v5/business/govNews/groups", request -> {

@@ -91,8 +91,7 @@ final class StatisticsEndpoints {
                 if (type == null || type.equals(item.get("type").getAsString())) items.add(item);
             }
             items.sort(Comparator.comparing((JsonObject i) -> i.get("publishTime").getAsString()).reversed());
-            int from = Math.min((page - 1) * size, items.size());
-            return StubServer.answer(200, "成功", items.subList(from, Math.min(from + size, items.size())));
+            return StubServer.answer(200, "成功", StubServer.page(items, page, size));
         });
     }
 

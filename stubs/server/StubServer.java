@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StubServer {
@@ -106,6 +107,12 @@ public class StubServer {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** Page page (counted from 1) of the items, size items long; empty past the end. */
+    public static <T> List<T> page(List<T> items, int page, int size) {
+        int from = Math.min((page - 1) * size, items.size());
+        return items.subList(from, Math.min(from + size, items.size()));
     }
 
     /** The envelope the app reads: code (200 on success), message and datas (a list, or null). */
