@@ -55,8 +55,8 @@ final class StatisticsEndpoints {
             double sales = sum(records, 0, "amount");
             card.put("todaySales", sales);
             card.put("orders", String.valueOf((int) count(records, 0, null, null)));
-            card.put("variate", signedRate(sales, sum(records, 1, "amount")) + "%");
-            card.put("mom", signedRate(sales, sum(records, 365, "amount")) + "%");
+            card.put("variate", rate(sales, sum(records, 1, "amount")).toPlainString() + "%");
+            card.put("mom", rate(sales, sum(records, 365, "amount")).toPlainString() + "%");
             return card;
         }));
         s.on("v5/dataCenter/today/environment", request -> today(s, "environment", records -> {
@@ -145,9 +145,5 @@ final class StatisticsEndpoints {
     private static BigDecimal rate(double now, double before) {
         if (before == 0) return BigDecimal.ZERO;
         return BigDecimal.valueOf((now - before) * 100 / before).setScale(1, RoundingMode.HALF_UP);
-    }
-
-    private static String signedRate(double now, double before) {
-        return rate(now, before).toPlainString();
     }
 }
