@@ -34,8 +34,7 @@ final class DocsEndpoints {
             }
             int page = Integer.parseInt(body.get("currPage").getAsString());
             int size = Integer.parseInt(body.get("pageSize").getAsString());
-            int from = Math.min((page - 1) * size, hits.size());
-            return StubServer.answer(200, "成功", hits.subList(from, Math.min(from + size, hits.size())));
+            return StubServer.answer(200, "成功", StubServer.page(hits, page, size));
         });
         // The group tree, each node with the count of news in it.
         s.on("v5/business/govNews/groups", request -> {
@@ -57,11 +56,9 @@ final class DocsEndpoints {
     }
 
     private static Object detail(StubServer s, String key, StubServer.Request request) {
-        String id = request.query.get("id");
-        for (JsonElement e : s.data.getAsJsonArray(key)) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return StubServer.answer(200, "成功", List.of(e));
-        }
-        return StubServer.answer(404, "不存在", null);
+        JsonObject item = s.byId(key, request.query.get("id"));
+        if (item == null) return StubServer.answer(404, "不存在", null);
+        return StubServer.answer(200, "成功", List.of(item));
     }
 
     private static int count(StubServer s, JsonObject node) {

@@ -5,6 +5,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StubServer {
@@ -97,6 +99,20 @@ public class StubServer {
     /** Registers the handler of a path (relative to the base URL, without a leading slash). */
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The item of data-set list key whose id is id, or null. */
+    public JsonObject byId(String key, String id) {
+        for (JsonElement e : data.getAsJsonArray(key)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Page page (counted from 1) of the items, size items long; empty past the end. */
+    public static <T> List<T> page(List<T> items, int page, int size) {
+        int from = Math.min((page - 1) * size, items.size());
+        return items.subList(from, Math.min(from + size, items.size()));
     }
 
     /** The envelope the app reads: code (200 on success), message and datas (a list, or null). */
