@@ -27,15 +27,10 @@ import com.dravevel.module_statistics.databinding.FragmentAlrmDeviceErrorBinding
 import com.dravevel.module_statistics.repository.pojo.vo.AlarmCateTrend
 import com.dravevel.module_statistics.repository.pojo.vo.AlarmDeviceErrorOverview
 import com.dravevel.module_statistics.viewmodel.AlarmDeviceErrorFragmentViewModel
-import com.dravevel.module_statistics.widget.ChartMarkerView
 import com.dravevel.module_statistics.widget.TimePick
+import com.dravevel.module_statistics.widget.setUpCateTrend
+import com.dravevel.module_statistics.widget.showCateTrend
 import com.dravevel.mvvmfoundation.base.BaseFragment
-import com.github.mikephil.charting.components.XAxis
-import com.github.mikephil.charting.data.BarData
-import com.github.mikephil.charting.data.BarDataSet
-import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.formatter.ValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -176,18 +171,8 @@ class AlarmDeviceErrorFragment :
         .build()
 
     private fun initBarChart() {
-        binding.barChart.apply {
-            getDescription().setEnabled(false)
-            getLegend().setEnabled(false)
-            setScaleYEnabled(false)
-            xAxis.position = XAxis.XAxisPosition.BOTTOM
-            xAxis.setDrawGridLines(false)
-            xAxis.granularity = 1f
-            axisLeft.axisMinimum = 0f
-            axisLeft.granularity = 1f
-            axisRight.setDrawLabels(false)
-            setNoDataText("暂无数据")
-        }
+        binding.barChart.setUpCateTrend()
+        binding.barChart.setScaleYEnabled(false)
     }
 
     /** One stacked bar per device type: handled, then the rest. */
@@ -197,29 +182,9 @@ class AlarmDeviceErrorFragment :
             binding.barChart.invalidate()
             return
         }
-        val datas = allData.mapIndexed { index, datum ->
-            BarEntry(index.toFloat(), floatArrayOf(
-                datum.handleFinishNum.toFloat(),
-                datum.total.toFloat() - datum.handleFinishNum.toFloat()
-            ), datum.type)
-        }
-        val set1 = BarDataSet(datas, "本${binding.timePick.currentType.label}")
-        set1.setColors(arrayListOf(resources.getColor(R.color.color_32d689), resources.getColor(R.color.color_59abff)))
-        set1.setDrawValues(false)
-        val data = BarData(arrayListOf<IBarDataSet>(set1))
-        val markerView = ChartMarkerView(requireContext(), R.layout.chart_item2, data, "件", true)
-        markerView.showTitle()
-        binding.barChart.marker = markerView
-        binding.barChart.data = data
+        binding.barChart.showCateTrend(allData, "本${binding.timePick.currentType.label}")
         binding.barChart.setVisibleXRangeMaximum(4f)
         binding.barChart.highlightValues(null)
-        binding.barChart.xAxis.valueFormatter = object : ValueFormatter() {
-            override fun getFormattedValue(value: Float): String {
-                return datas.getOrNull(value.toInt())?.data?.toString() ?: ""
-            }
-        }
-        binding.barChart.xAxis.labelCount = allData.size
-        binding.barChart.invalidate()
     }
 
     override fun onDestroy() {
