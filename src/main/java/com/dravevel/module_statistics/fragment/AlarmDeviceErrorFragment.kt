@@ -1,8 +1,9 @@
 /*
  * The device-fault tab, in the form of the alarm analysis tab: for the period of the time picker,
  * the faults with their rates, the handled and the open ones, the handled share on the ring, and a
- * stacked bar (handled, rest) per device type. initData, pull-to-refresh and the LoadSir reload all
- * call timePick.switch(), whose determine callback sends the request.
+ * stacked bar (handled, rest) per device type, which the full-screen icon opens in landscape.
+ * initData, pull-to-refresh and the LoadSir reload all call timePick.switch(), whose determine
+ * callback sends the request.
  */
 package com.dravevel.module_statistics.fragment
 
@@ -17,9 +18,12 @@ import androidx.lifecycle.Observer
 import cn.iwgang.simplifyspan.SimplifySpanBuild
 import cn.iwgang.simplifyspan.unit.SpecialImageUnit
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.formatGroupingUsed
 import com.dravevel.library_base.utils.keepdecimal
+import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.bean.Options
 import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
@@ -72,6 +76,7 @@ class AlarmDeviceErrorFragment :
         binding.refresh.setOnRefreshListener { initData() }
         initTimePick()
         initBarChart()
+        initOnClick()
     }
 
     override fun initData() {
@@ -90,6 +95,17 @@ class AlarmDeviceErrorFragment :
                 if (it.handleFinishRate.isEmpty()) 0f else it.handleFinishRate.toFloat()
             )
             setBarChartData(it.cateTrend)
+        })
+    }
+
+    private fun initOnClick() {
+        // Opens the device-type chart in landscape with the same data.
+        binding.fullScreen2.setOnClickListenerThrottleFirst(View.OnClickListener {
+            ARouter.getInstance().build("/statistics/BarChartFullScreen")
+                .withString("title", binding.chart2Title.text.toString())
+                .withString("label", "本${binding.timePick.currentType.label}")
+                .withString("datas", GsonUtils.toJson(viewModel.deviceErrorData.value?.cateTrend ?: ArrayList<AlarmCateTrend>()))
+                .navigation()
         })
     }
 
