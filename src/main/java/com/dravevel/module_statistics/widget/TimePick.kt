@@ -46,9 +46,6 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var start: Calendar = Calendar.getInstance()
     private var end: Calendar = Calendar.getInstance()
 
-    /** When set, a day choice is the single last day of the range. */
-    private var lastDayType = false
-
     init {
         binding.tvDay.setOnClickListener { choose(Type.DAY) }
         binding.tvMonth.setOnClickListener { choose(Type.MONTH) }
@@ -71,8 +68,8 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         show()
     }
 
+    /** When b is set, the day range shrinks to its last day. */
     fun setLastDayType(b: Boolean) {
-        lastDayType = b
         if (b) start = end.clone() as Calendar
         show()
     }
