@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_statistics.BR
@@ -13,7 +12,6 @@ import com.dravevel.module_statistics.databinding.FragmentStatisticSbyBinding
 import com.dravevel.module_statistics.repository.pojo.vo.TodayTourist
 import com.dravevel.module_statistics.viewmodel.StatisticsViewModelSby
 import com.dravevel.mvvmfoundation.base.BaseFragment
-import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -42,9 +40,7 @@ class StatisticsFragmentSby : BaseFragment<FragmentStatisticSbyBinding, Statisti
     }
 
     override fun initData() {
-        val menuJson = arguments?.getString("menuJson")
-        if (menuJson.isNullOrEmpty()) return
-        val menus = flatten(GsonUtils.fromJson<List<AppMenu>>(menuJson, object : TypeToken<List<AppMenu>>() {}.type))
+        val menus = flatten(AppMenu.list(arguments?.getString("menuJson")))
         fun childrenOf(number: String) = menus.find { it.number == number }?.children
         touristMenu = childrenOf(MENU_TOURIST)
         ticketMenu = childrenOf(MENU_TICKET)
