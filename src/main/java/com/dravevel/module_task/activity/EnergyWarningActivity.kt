@@ -1,7 +1,6 @@
 package com.dravevel.module_task.activity
 
 import android.os.Bundle
-import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.library_base.base.BaseActivity
@@ -25,10 +24,6 @@ class EnergyWarningActivity : BaseActivity<ActivityEnergyWarningInfoBinding, Ene
 
     override fun initVariableId(): Int {
         return BR.viewModel
-    }
-
-    override fun initViewModel(): EnergyWarningViewModel {
-        return viewModels<EnergyWarningViewModel>().value
     }
 
     override fun initData() {
