@@ -16,6 +16,5 @@ public class SecurityDataActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SecurityDataActivity substitute = (SecurityDataActivity)target;
     substitute.menuJson = substitute.getIntent().getExtras() == null ? substitute.menuJson : substitute.getIntent().getExtras().getString("menuJson", substitute.menuJson);
-    substitute.isOldVersion = substitute.getIntent().getBooleanExtra("isOldVersion", substitute.isOldVersion);
   }
 }

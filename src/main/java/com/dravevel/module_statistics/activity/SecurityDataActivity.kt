@@ -31,10 +31,6 @@ class SecurityDataActivity : BaseActivity<ActivitySecurityDataBinding, SecurityD
     @JvmField
     var menuJson: String = ""
 
-    @Autowired(name = "isOldVersion")
-    @JvmField
-    var isOldVersion: Boolean = false
-
     private val titles = listOf("告警分析", "能源报警", "设备故障")
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_security_data

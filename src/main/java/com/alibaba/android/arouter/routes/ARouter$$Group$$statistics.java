@@ -17,6 +17,6 @@ public class ARouter$$Group$$statistics implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/statistics/HxZx", RouteMeta.build(RouteType.ACTIVITY, InforConcleActivity.class, "/statistics/hxzx", "statistics", null, -1, -2147483648));
     atlas.put("/statistics/BarChartFullScreen", RouteMeta.build(RouteType.ACTIVITY, BarChartFullScreenActivity.class, "/statistics/barchartfullscreen", "statistics", new java.util.HashMap<String, Integer>(){{put("datas", 8); put("label", 8); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/statistics/SecurityData", RouteMeta.build(RouteType.ACTIVITY, SecurityDataActivity.class, "/statistics/securitydata", "statistics", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); put("isOldVersion", 0); }}, -1, -2147483648));
+    atlas.put("/statistics/SecurityData", RouteMeta.build(RouteType.ACTIVITY, SecurityDataActivity.class, "/statistics/securitydata", "statistics", new java.util.HashMap<String, Integer>(){{put("menuJson", 8); }}, -1, -2147483648));
   }
 }
