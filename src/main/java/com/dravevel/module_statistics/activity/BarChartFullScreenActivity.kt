@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.base.BaseActivity
 import com.dravevel.module_statistics.BR
@@ -43,8 +44,7 @@ class BarChartFullScreenActivity : BaseActivity<ActivityBarChartFullScreenBindin
 
     override fun initView() {
         super.initView()
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        if (id > 0) viewModel.statusBarHeight.set(resources.getDimensionPixelSize(id))
+        viewModel.statusBarHeight.set(BarUtils.getStatusBarHeight())
         binding.refresh.setEnableRefresh(false)
         binding.chartTitle.text = chartTitle
         binding.close.setOnClickListener { finish() }
