@@ -12,7 +12,6 @@ import com.dravevel.library_common.bean.AppMenu
 import com.dravevel.module_task.fragment.TaskFragment
 import com.dravevel.module_work.fragment.WorkFragment
 import com.dravevel.module_work.fragment.WorkFragment2
-import com.google.gson.Gson
 
 /** Main screen: one bottom tab per module screen, each given the stored menus as its menuJson. */
 class MainActivity : AppCompatActivity() {
@@ -43,7 +42,7 @@ class MainActivity : AppCompatActivity() {
         val tabs = mutableListOf<Pair<String, () -> Fragment>>()
         fun tab(number: String, fragment: (children: String) -> Fragment) {
             menus.find { it.number == number }?.let { menu ->
-                val children = Gson().toJson(menu.children ?: listOf<AppMenu>())
+                val children = menu.childrenJson()
                 tabs += (menu.name ?: "") to { fragment(children) }
             }
         }

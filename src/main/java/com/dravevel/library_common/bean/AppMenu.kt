@@ -13,6 +13,9 @@ data class AppMenu(
     val url: String? = null,
     val children: List<AppMenu>? = null,
 ) {
+    /** The sub-menus as the opened screen's menuJson; "[]" when there are none. */
+    fun childrenJson(): String = Gson().toJson(children ?: listOf<AppMenu>())
+
     companion object {
         /** The menus of a menuJson; none for an empty one. */
         fun list(json: String?): List<AppMenu> =
