@@ -79,6 +79,26 @@ class GovernmentNewsListActivityTest : ServerTest() {
     }
 
     @Test
+    fun reopenedDrawerKeepsTheConfirmedGroup() {
+        val icon = activity.findViewById<android.view.View>(R.id.iv_right_icon)
+        icon.performClick()
+        ShadowLooper.idleMainLooper()
+        val decor = activity.window.decorView
+        find(decor, TextView::class.java, "工作动态(5)")!!.let { (it.parent as android.view.View).performClick() }
+        decor.findViewById<TextView>(R.id.tv_confirm).performClick()
+        ShadowLooper.idleMainLooper()
+        // Reopened, the drawer still shows the group chosen and confirming keeps the filter.
+        icon.performClick()
+        ShadowLooper.idleMainLooper()
+        val row = find(decor, TextView::class.java, "工作动态(5)")!!
+        assertEquals(activity.getColor(R.color.color_0096ff), row.currentTextColor)
+        decor.findViewById<TextView>(R.id.tv_confirm).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("g2", viewModel.groudIdContent.get())
+        assertEquals(List(5) { "工作动态" }, viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).alarm.groupName })
+    }
+
+    @Test
     fun drawerSelectionIsSingleAcrossTheTree() {
         activity.findViewById<android.view.View>(R.id.iv_right_icon).performClick()
         ShadowLooper.idleMainLooper()

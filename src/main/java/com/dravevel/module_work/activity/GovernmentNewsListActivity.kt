@@ -39,9 +39,12 @@ class GovernmentNewsListActivity : BaseActivity<ActivityGovernmentNewsListBindin
         super.initViewObservable()
         viewModel.pageList.observe(this) { (binding.recyclerView.adapter as PagedRowAdapter).submitList(it) }
         viewModel.rightOnClick.observe(this) {
-            val popup = drawer ?: GovernmentNewsDrawerPopupView(this, viewModel).also { drawer = it }
+            // The groups are asked for once, with the drawer, which keeps the choice between opens.
+            val popup = drawer ?: GovernmentNewsDrawerPopupView(this, viewModel).also {
+                drawer = it
+                viewModel.getGovernmentNewsGroup()
+            }
             XPopup.Builder(this).asCustom(popup).show()
-            viewModel.getGovernmentNewsGroup()
         }
         viewModel.policyTagLiveData.observe(this) { drawer?.setGroups(it) }
         viewModel.tagContentLiveData.observe(this) { drawer?.setTags(it) }
