@@ -20,8 +20,6 @@ import java.util.Calendar
 class CommentViewModel @ViewModelInject constructor(application: Application, workRepository: WorkRepository) :
     ToolbarViewModel<WorkRepository>(application, workRepository) {
 
-    private var context: Context? = null
-
     /** The period type; the screen opens on the year. */
     val timeType = ObservableField(DateType.YEAR)
 
@@ -33,8 +31,8 @@ class CommentViewModel @ViewModelInject constructor(application: Application, wo
 
     val data = ObservableField(CommentStatisticsReportInfo.default())
 
+    /** Kept for CommentActivity, which hands over its context; nothing here needs it. */
     fun setContext(context: Context) {
-        this.context = context
     }
 
     /** Asks for the report of the chosen period; its proportions are worked out before it is shown. */
