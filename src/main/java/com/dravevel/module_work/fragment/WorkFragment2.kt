@@ -27,15 +27,12 @@ class WorkFragment2 : BaseFragment<FragmentWorkBinding, WorkViewModel>() {
 
     override fun initView() {
         super.initView()
-        binding.refresh.setOnRefreshListener { loadData() }
+        // The menus stay as they are; a pull reloads the banners.
+        binding.refresh.setOnRefreshListener { viewModel.getBanners() }
     }
 
     override fun initData() {
         super.initData()
-        loadData()
-    }
-
-    private fun loadData() {
         viewModel.setMenus(AppMenu.list(menuJson))
         viewModel.getBanners()
     }
