@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.util.concurrent.TimeUnit
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.EmergencyListActivity
@@ -91,6 +92,7 @@ class DocumentDetailActivityTest : ServerTest() {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(pages, activity.fragmentList)
         assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+        assertEquals(RefreshState.None, activity.findViewById<SmartRefreshLayout>(R.id.refresh).state)
     }
 
     @Test

@@ -99,6 +99,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
 
 
     private fun initViewPager(number: Int) {
+        binding.refresh.finishRefresh()
         // The pager is built once; later results, such as a pull-to-refresh, only refresh the page
         // at index.
         if (fragmentList.size > 0) {
