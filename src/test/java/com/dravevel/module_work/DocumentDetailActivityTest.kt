@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.util.concurrent.TimeUnit
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.EmergencyListActivity
@@ -90,10 +91,12 @@ class DocumentDetailActivityTest : ServerTest() {
         val title = news.get("title")
         news.addProperty("title", "政务新闻3（更新）")
         try {
-            activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+            val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh)
+            refresh.autoRefresh()
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertEquals(pages, activity.fragmentList)
             assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+            assertEquals(RefreshState.None, refresh.state)
         } finally {
             news.add("title", title)
         }

@@ -1,8 +1,9 @@
 /*
  * The device-fault tab, in the form of the alarm analysis tab: for the period of the time picker,
  * the faults with their rates, the handled and the open ones, the handled share on the ring, and a
- * stacked bar (handled, rest) per device type. initData, pull-to-refresh and the LoadSir reload all
- * call timePick.switch(), whose determine callback sends the request.
+ * stacked bar (handled, rest) per device type, which the full-screen icon opens in landscape.
+ * initData, pull-to-refresh and the LoadSir reload all call timePick.switch(), whose determine
+ * callback sends the request.
  */
 package com.dravevel.module_statistics.fragment
 
@@ -17,9 +18,12 @@ import androidx.lifecycle.Observer
 import cn.iwgang.simplifyspan.SimplifySpanBuild
 import cn.iwgang.simplifyspan.unit.SpecialImageUnit
 import cn.iwgang.simplifyspan.unit.SpecialTextUnit
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
 import com.dravevel.library_base.utils.LoadSirUtil
 import com.dravevel.library_base.utils.formatGroupingUsed
 import com.dravevel.library_base.utils.keepdecimal
+import com.dravevel.library_base.utils.setOnClickListenerThrottleFirst
 import com.dravevel.library_common.bean.Options
 import com.dravevel.module_statistics.BR
 import com.dravevel.module_statistics.R
@@ -27,15 +31,10 @@ import com.dravevel.module_statistics.databinding.FragmentAlrmDeviceErrorBinding
 import com.dravevel.module_statistics.repository.pojo.vo.AlarmCateTrend
 import com.dravevel.module_statistics.repository.pojo.vo.AlarmDeviceErrorOverview
 import com.dravevel.module_statistics.viewmodel.AlarmDeviceErrorFragmentViewModel
-import com.dravevel.module_statistics.widget.ChartMarkerView
 import com.dravevel.module_statistics.widget.TimePick
+import com.dravevel.module_statistics.widget.setUpCateTrend
+import com.dravevel.module_statistics.widget.showCateTrend
 import com.dravevel.mvvmfoundation.base.BaseFragment
-import com.github.mikephil.charting.components.XAxis
-import com.github.mikephil.charting.data.BarData
-import com.github.mikephil.charting.data.BarDataSet
-import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.formatter.ValueFormatter
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.kingja.loadsir.core.LoadSir
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -77,6 +76,7 @@ class AlarmDeviceErrorFragment :
         binding.refresh.setOnRefreshListener { initData() }
         initTimePick()
         initBarChart()
+        initOnClick()
     }
 
     override fun initData() {
@@ -95,6 +95,17 @@ class AlarmDeviceErrorFragment :
                 if (it.handleFinishRate.isEmpty()) 0f else it.handleFinishRate.toFloat()
             )
             setBarChartData(it.cateTrend)
+        })
+    }
+
+    private fun initOnClick() {
+        // Opens the device-type chart in landscape with the same data.
+        binding.fullScreen2.setOnClickListenerThrottleFirst(View.OnClickListener {
+            ARouter.getInstance().build("/statistics/BarChartFullScreen")
+                .withString("title", binding.chart2Title.text.toString())
+                .withString("label", "本${binding.timePick.currentType.label}")
+                .withString("datas", GsonUtils.toJson(viewModel.deviceErrorData.value?.cateTrend ?: ArrayList<AlarmCateTrend>()))
+                .navigation()
         })
     }
 
@@ -176,18 +187,8 @@ class AlarmDeviceErrorFragment :
         .build()
 
     private fun initBarChart() {
-        binding.barChart.apply {
-            getDescription().setEnabled(false)
-            getLegend().setEnabled(false)
-            setScaleYEnabled(false)
-            xAxis.position = XAxis.XAxisPosition.BOTTOM
-            xAxis.setDrawGridLines(false)
-            xAxis.granularity = 1f
-            axisLeft.axisMinimum = 0f
-            axisLeft.granularity = 1f
-            axisRight.setDrawLabels(false)
-            setNoDataText("暂无数据")
-        }
+        binding.barChart.setUpCateTrend()
+        binding.barChart.setScaleYEnabled(false)
     }
 
     /** One stacked bar per device type: handled, then the rest. */
@@ -197,29 +198,9 @@ class AlarmDeviceErrorFragment :
             binding.barChart.invalidate()
             return
         }
-        val datas = allData.mapIndexed { index, datum ->
-            BarEntry(index.toFloat(), floatArrayOf(
-                datum.handleFinishNum.toFloat(),
-                datum.total.toFloat() - datum.handleFinishNum.toFloat()
-            ), datum.type)
-        }
-        val set1 = BarDataSet(datas, "本${binding.timePick.currentType.label}")
-        set1.setColors(arrayListOf(resources.getColor(R.color.color_32d689), resources.getColor(R.color.color_59abff)))
-        set1.setDrawValues(false)
-        val data = BarData(arrayListOf<IBarDataSet>(set1))
-        val markerView = ChartMarkerView(requireContext(), R.layout.chart_item2, data, "件", true)
-        markerView.showTitle()
-        binding.barChart.marker = markerView
-        binding.barChart.data = data
+        binding.barChart.showCateTrend(allData, "本${binding.timePick.currentType.label}")
         binding.barChart.setVisibleXRangeMaximum(4f)
         binding.barChart.highlightValues(null)
-        binding.barChart.xAxis.valueFormatter = object : ValueFormatter() {
-            override fun getFormattedValue(value: Float): String {
-                return datas.getOrNull(value.toInt())?.data?.toString() ?: ""
-            }
-        }
-        binding.barChart.xAxis.labelCount = allData.size
-        binding.barChart.invalidate()
     }
 
     override fun onDestroy() {
