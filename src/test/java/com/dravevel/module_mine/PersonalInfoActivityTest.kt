@@ -62,14 +62,20 @@ class PersonalInfoActivityTest : ServerTest() {
             walk(root)
             all.single().visibility
         }
+        fun showsToolbarAndList() {
+            assertEquals((48 * a.resources.displayMetrics.density).toInt(), a.findViewById<View>(R.id.include).height)
+            assertTrue(a.findViewById<View>(R.id.scrollview).height > 0)
+        }
         assertTrue(edits.all { a.findViewById<View>(it).visibility == View.GONE })
         assertEquals(View.VISIBLE, shown("0571-88880001"))
+        showsToolbarAndList()
         a.findViewById<TextView>(R.id.tv_right_text).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("完成", a.text(R.id.tv_right_text))
         assertTrue(edits.all { a.findViewById<View>(it).visibility == View.VISIBLE })
         assertEquals(View.GONE, shown("0571-88880001"))
         assertEquals(View.GONE, shown("zhangming@example.com"))
+        showsToolbarAndList()
     }
 
     @Test
