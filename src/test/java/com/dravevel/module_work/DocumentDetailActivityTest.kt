@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentDetailActivityTest : ServerTest() {
@@ -99,6 +100,24 @@ class DocumentDetailActivityTest : ServerTest() {
             assertEquals(RefreshState.None, refresh.state)
         } finally {
             news.add("title", title)
+        }
+    }
+
+    @Test
+    fun refreshAfterTheItemWasRemovedStopsAndSaysSo() {
+        val activity = open(2, "n3")
+        // The server no longer knows the item's id.
+        val news = server.data.getAsJsonArray("govNews")[2].asJsonObject
+        val id = news.get("id")
+        news.addProperty("id", "removed")
+        try {
+            val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh)
+            refresh.autoRefresh()
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            assertEquals(RefreshState.None, refresh.state)
+            assertEquals("不存在", ShadowToast.getTextOfLatestToast())
+        } finally {
+            news.add("id", id)
         }
     }
 

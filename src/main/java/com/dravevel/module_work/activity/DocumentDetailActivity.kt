@@ -94,12 +94,12 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
         viewModel.governmentNewsLiveData.observe(this) {
             initViewPager(1)
         }
+        viewModel.loadFinished.observe(this) { binding.refresh.finishRefresh() }
 
     }
 
 
     private fun initViewPager(number: Int) {
-        binding.refresh.finishRefresh()
         // The pager is built once; later results, such as a pull-to-refresh, only refresh the page
         // at index.
         if (fragmentList.size > 0) {

@@ -14,13 +14,15 @@ import com.dravevel.module_work.repository.pojo.vo.EmgerTagBean
 import com.dravevel.module_work.viewmodel.itemviewmodel.DocTagItemViewModel
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
 import io.reactivex.rxjava3.core.Observable
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * View model of the document detail: the document of one of three kinds (policy, emergency plan,
  * government news) and, for a plan, its tag list, whose first entry "全部" stands for the whole
- * plan; tapping a tag posts its position to [onClickPosition].
+ * plan; tapping a tag posts its position to [onClickPosition]. [loadFinished] is set when a
+ * request ends, answered or not; an answer without a document shows the server's message.
  */
 class DocDetailViewModel(application: Application, model: WorkRepository) :
     ToolbarViewModel<WorkRepository>(application, model) {
@@ -32,6 +34,7 @@ class DocDetailViewModel(application: Application, model: WorkRepository) :
     val emgDetailLiveData = MutableLiveData<DocDetailBean>()
     val governmentNewsLiveData = MutableLiveData<DocDetailBean>()
     val onClickPosition = MutableLiveData<Int>()
+    val loadFinished = MutableLiveData<Unit>()
     /** The plan's tags, "全部" first. */
     val tagList: MutableList<EmgerTagBean> = ArrayList()
     val tagObservableList = ObservableArrayList<DocTagItemViewModel>()
@@ -73,7 +76,12 @@ class DocDetailViewModel(application: Application, model: WorkRepository) :
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<AppResponse<DocDetailBean>>() {
                 override fun onSuccess(t: AppResponse<DocDetailBean>) {
-                    val doc = t.datas?.firstOrNull() ?: return
+                    loadFinished.value = Unit
+                    val doc = t.datas?.firstOrNull()
+                    if (doc == null) {
+                        ToastUtils.showShort(t.message)
+                        return
+                    }
                     detail = doc
                     // A reload keeps the tag list built by the first answer.
                     if (tagList.size == 1) {
@@ -81,6 +89,11 @@ class DocDetailViewModel(application: Application, model: WorkRepository) :
                         tagObservableList.firstOrNull()?.selected?.set(true)
                     }
                     target.value = doc
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    loadFinished.value = Unit
                 }
             })
     }
