@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivityTest : ServerTest() {
@@ -47,6 +48,12 @@ class PersonalInfoActivityTest : ServerTest() {
         assertEquals("", a.text(R.id.gender_value))
         assertEquals("请选择性别", a.findViewById<TextView>(R.id.gender_value).hint.toString())
         assertEquals("", a.text(R.id.education_value))
+    }
+
+    @Test
+    fun unknownUserToastsTheServersMessage() {
+        open("nobody")
+        assertEquals("无此人员", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dravevel.library_common.bean.Employee
 import com.dravevel.module_mine.repository.MineRepository
 import com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel
 import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
 
 /**
  * Personal info: the signed-in user's employee record (SP key userId) loaded from the server, with
@@ -46,7 +47,11 @@ class PersonalInfoViewModel(application: Application, mineRepository: MineReposi
             .compose(RxUtils.exceptionTransformer())
             .subscribeWith(object : AppDisposableObserver<AppResponse<Employee>>() {
                 override fun onSuccess(t: AppResponse<Employee>) {
-                    val found = t.datas?.firstOrNull() ?: return
+                    val found = t.datas?.firstOrNull()
+                    if (found == null) {
+                        ToastUtils.showShort(t.message)
+                        return
+                    }
                     employee.set(found)
                     postObservable.set(found.post)
                 }
