@@ -6,6 +6,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
+import com.dravevel.TestServer
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +89,19 @@ class StatisticsFragmentSbyTest : ServerTest() {
             assertEquals(RefreshState.None, refresh.state)
         } finally {
             statistics.add("environment", environment)
+        }
+    }
+
+    @Test
+    fun refreshWithTheServerDownToastsWhyLikeTheOtherScreens() {
+        val fragment = openTab()
+        server.stop()
+        try {
+            fragment.requireView().findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+            assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast())
+        } finally {
+            server = TestServer.start()
         }
     }
 

@@ -3,6 +3,7 @@ package com.dravevel.mvvmfoundation.utils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableTransformer
+import io.reactivex.rxjava3.exceptions.CompositeException
 import io.reactivex.rxjava3.schedulers.Schedulers
 import retrofit2.HttpException
 import java.io.IOException
@@ -17,7 +18,9 @@ object RxUtils {
     /** Turns a failed request into an error whose message can be shown to the user. */
     @JvmStatic
     fun <T : Any> exceptionTransformer(): ObservableTransformer<T, T> = ObservableTransformer { upstream ->
-        upstream.onErrorResumeNext { e: Throwable ->
+        upstream.onErrorResumeNext { error: Throwable ->
+            // Requests concatenated with delayed errors fail with all their failures at once.
+            val e = (error as? CompositeException)?.exceptions?.first() ?: error
             val message = when (e) {
                 is HttpException -> "服务器错误（${e.code()}）"
                 is IOException -> "网络连接失败"
