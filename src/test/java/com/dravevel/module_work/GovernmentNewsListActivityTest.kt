@@ -5,12 +5,14 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
+import com.dravevel.TestServer
 import com.dravevel.module_work.DocsTestSupport.find
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.GovernmentNewsListActivity
 import com.dravevel.module_work.repository.pojo.vo.PolicyTagBean
 import com.dravevel.module_work.viewmodel.GovernmentNewsListViewModel
 import com.dravevel.module_work.viewmodel.itemviewmodel.GovernmentNewsListItemViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class GovernmentNewsListActivityTest : ServerTest() {
@@ -52,6 +56,18 @@ class GovernmentNewsListActivityTest : ServerTest() {
         assertEquals(13, list.loadedCount)
         val rows = activity.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals("政务新闻1", (rows.getChildAt(0).findViewById<TextView>(R.id.tv_title)).text.toString())
+    }
+
+    @Test
+    fun refreshWithTheServerDownToastsWhy() {
+        server.stop()
+        try {
+            activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+            assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast())
+        } finally {
+            server = TestServer.start()
+        }
     }
 
     @Test

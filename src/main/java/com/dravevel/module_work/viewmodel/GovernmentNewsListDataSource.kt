@@ -1,9 +1,13 @@
 package com.dravevel.module_work.viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import androidx.paging.PageKeyedDataSource
 import com.dravevel.module_work.repository.pojo.vo.GovernmentNewsBean
 import com.dravevel.module_work.viewmodel.itemviewmodel.GovernmentNewsListItemViewModel
 import com.dravevel.mvvmfoundation.base.ItemViewModel
+import com.dravevel.mvvmfoundation.utils.RxUtils
+import com.dravevel.mvvmfoundation.utils.ToastUtils
 
 /**
  * The news pages (10 items each, numbered from 1) under the view model's current filter. Paging
@@ -25,11 +29,14 @@ class GovernmentNewsListDataSource(private val viewModel: GovernmentNewsListView
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, ItemViewModel<*>>) {
     }
 
-    /** The rows of a page; a failed request gives none, which ends the list. */
+    /** The rows of a page; a failed request is toasted and gives none, which ends the list. */
     private fun load(page: Int): List<ItemViewModel<*>> {
         val news: List<GovernmentNewsBean> = try {
-            viewModel.model.getGovernmentNewsList(viewModel.getBody(page.toString())).blockingFirst().datas ?: emptyList()
+            viewModel.model.getGovernmentNewsList(viewModel.getBody(page.toString()))
+                .compose(RxUtils.exceptionTransformer()).blockingFirst().datas ?: emptyList()
         } catch (e: Exception) {
+            // blockingFirst wraps the transformer's error, whose message is the one to show.
+            Handler(Looper.getMainLooper()).post { ToastUtils.showShort(e.cause?.message) }
             emptyList()
         }
         return news.map { GovernmentNewsListItemViewModel(viewModel, it, news) }
