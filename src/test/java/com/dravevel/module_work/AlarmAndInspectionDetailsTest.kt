@@ -49,6 +49,16 @@ class AlarmAndInspectionDetailsTest : ServerTest() {
     }
 
     @Test
+    fun alarmToolbarKeepsItsHeightUnderTheBackIcon() {
+        val a = open(AlarmDetailsActivity::class.java, "A1001")
+        assertEquals((48 * a.resources.displayMetrics.density).toInt(), a.findViewById<View>(R.id.include).height)
+        // The screen's own back icon (the toolbar's is hidden) ends where the content begins.
+        val content = a.findViewById<View>(R.id.sv_content)
+        val root = content.parent as android.view.ViewGroup
+        assertEquals((0 until root.childCount).map(root::getChildAt).single { it.id == R.id.iv_back }.bottom, content.top)
+    }
+
+    @Test
     fun callerAlarmWithoutSpotOrPlanShowsDashAndItsRecordings() {
         val a = open(AlarmDetailsActivity::class.java, "A1002")
         assertEquals("待处理", a.text(R.id.state))
