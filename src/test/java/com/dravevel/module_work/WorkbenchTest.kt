@@ -55,6 +55,12 @@ class WorkbenchTest : ServerTest() {
     }
 
     @Test
+    fun toolbarKeepsItsHeightWithoutTheBackIcon() {
+        val root = openMain().supportFragmentManager.findFragmentByTag("tab1")!!.requireView()
+        assertEquals((48 * root.resources.displayMetrics.density).toInt(), root.findViewById<View>(R.id.include).height)
+    }
+
+    @Test
     fun pullToRefreshReloadsTheBanners() {
         SPUtils.getInstance().remove("cusMenuJson")
         val root = openMain().supportFragmentManager.findFragmentByTag("tab1")!!.requireView()
