@@ -1,9 +1,12 @@
 package com.dravevel.module_task
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import com.dravevel.ServerTest
 import com.dravevel.module_task.activity.EnergyWarningActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +24,15 @@ class EnergyWarningActivityTest : ServerTest() {
             listOf(R.id.type_value, R.id.source_value, R.id.time_value, R.id.device_type_value, R.id.address_value,
                 R.id.fazhi_value, R.id.use_value, R.id.excess_value).map { text(it) }
         )
+    }
+
+    @Test
+    fun theLastRowScrollsIntoTheWindow() {
+        val activity = open(EnergyWarningActivity::class.java, "E3001")
+        val last = activity.findViewById<View>(R.id.excess_line)
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        val at = IntArray(2).also { last.getLocationInWindow(it) }
+        assertTrue(at[1] + last.height <= activity.window.decorView.height)
     }
 
     @Test
