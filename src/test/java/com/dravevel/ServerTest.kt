@@ -53,6 +53,16 @@ abstract class ServerTest {
         RxJavaPlugins.reset()
     }
 
+    /** Runs block with the stub server stopped, then starts a fresh one for the tests that follow. */
+    protected fun whileServerDown(block: () -> Unit) {
+        server.stop()
+        try {
+            block()
+        } finally {
+            server = TestServer.start()
+        }
+    }
+
     /** Stores the sample data's menus (as sign-in would) and opens the main screen. */
     protected fun openMain(): MainActivity {
         SPUtils.getInstance().put("menuJson", server.data.get("menus").toString())

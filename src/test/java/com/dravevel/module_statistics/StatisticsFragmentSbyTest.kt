@@ -6,7 +6,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
-import com.dravevel.TestServer
 import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
@@ -95,13 +94,10 @@ class StatisticsFragmentSbyTest : ServerTest() {
     @Test
     fun refreshWithTheServerDownToastsWhyLikeTheOtherScreens() {
         val fragment = openTab()
-        server.stop()
-        try {
+        whileServerDown {
             fragment.requireView().findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
             ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
             assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast())
-        } finally {
-            server = TestServer.start()
         }
     }
 

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
-import com.dravevel.TestServer
 import com.dravevel.module_work.DocsTestSupport.find
 import com.dravevel.module_work.activity.DocumentDetailActivity
 import com.dravevel.module_work.activity.GovernmentNewsListActivity
@@ -60,13 +59,10 @@ class GovernmentNewsListActivityTest : ServerTest() {
 
     @Test
     fun refreshWithTheServerDownToastsWhy() {
-        server.stop()
-        try {
+        whileServerDown {
             activity.findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
             assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast())
-        } finally {
-            server = TestServer.start()
         }
     }
 
