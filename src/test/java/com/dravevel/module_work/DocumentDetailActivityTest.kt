@@ -84,41 +84,38 @@ class DocumentDetailActivityTest : ServerTest() {
         assertEquals(true, tags.getChildAt(2).isSelected)
     }
 
-    @Test
-    fun pullToRefreshReloadsTheCurrentPageOnly() {
-        val activity = open(2, "n3")
-        val pages = activity.fragmentList.toList()
+    /** Pulls to refresh while the server's news item 3 has value under field; the field is restored after. */
+    private fun pullWhileNews3Has(activity: DocumentDetailActivity, field: String, value: String): SmartRefreshLayout {
         val news = server.data.getAsJsonArray("govNews")[2].asJsonObject
-        val title = news.get("title")
-        news.addProperty("title", "政务新闻3（更新）")
+        val old = news.get(field)
+        news.addProperty(field, value)
         try {
             val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh)
             refresh.autoRefresh()
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-            assertEquals(pages, activity.fragmentList)
-            assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
-            assertEquals(RefreshState.None, refresh.state)
+            return refresh
         } finally {
-            news.add("title", title)
+            news.add(field, old)
         }
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheCurrentPageOnly() {
+        val activity = open(2, "n3")
+        val pages = activity.fragmentList.toList()
+        val refresh = pullWhileNews3Has(activity, "title", "政务新闻3（更新）")
+        assertEquals(pages, activity.fragmentList)
+        assertEquals("政务新闻3（更新）", text(activity, R.id.tv_doc_title))
+        assertEquals(RefreshState.None, refresh.state)
     }
 
     @Test
     fun refreshAfterTheItemWasRemovedStopsAndSaysSo() {
         val activity = open(2, "n3")
         // The server no longer knows the item's id.
-        val news = server.data.getAsJsonArray("govNews")[2].asJsonObject
-        val id = news.get("id")
-        news.addProperty("id", "removed")
-        try {
-            val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh)
-            refresh.autoRefresh()
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-            assertEquals(RefreshState.None, refresh.state)
-            assertEquals("不存在", ShadowToast.getTextOfLatestToast())
-        } finally {
-            news.add("id", id)
-        }
+        val refresh = pullWhileNews3Has(activity, "id", "removed")
+        assertEquals(RefreshState.None, refresh.state)
+        assertEquals("不存在", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
