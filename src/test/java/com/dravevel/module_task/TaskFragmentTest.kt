@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravevel.ServerTest
 import com.dravevel.layOut
 import com.dravevel.module_task.activity.EnergyWarningActivity
+import com.dravevel.module_task.adapter.TaskListAdapter
 import com.dravevel.module_task.fragment.TaskFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -76,6 +77,17 @@ class TaskFragmentTest : ServerTest() {
         // A read energy row shows no dots; a grid row with a JSON null description no lines.
         assertEquals(View.GONE, row(5).v<View>(R.id.v1).visibility)
         assertEquals(View.GONE, row(4).v<View>(R.id.depict).visibility)
+    }
+
+    @Test
+    fun anEnergyRowViewReboundToAnAlarmShowsItsTagsAgain() {
+        // The view that showed the water reading (row 1) takes the alarm of row 0, as when recycled.
+        val holder = list.findViewHolderForAdapterPosition(1)!!
+        (list.adapter as TaskListAdapter).bindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.itemView.v<View>(R.id.state).visibility)
+        assertEquals(View.VISIBLE, holder.itemView.v<View>(R.id.label).visibility)
+        assertEquals(View.GONE, holder.itemView.v<View>(R.id.cl_icon).visibility)
+        assertEquals("处理中", holder.itemView.v<TextView>(R.id.state).text.toString())
     }
 
     @Test
