@@ -40,10 +40,11 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
                 it.key + "：" + it.value.toString().replace("\"", "")
             }.toMutableList()
             val allS1 = allS
-            // Move entries mentioning a time to the top
+            // Move entries mentioning a time to the top, in their order
+            var top = 0
             for ((index, s) in allS1.withIndex()) {
                 if (s.contains("时间")) {
-                    Collections.swap(allS1, index, 0)
+                    Collections.swap(allS1, index, top++)
                 }
             }
             binding.depict.visibility = View.VISIBLE
