@@ -67,6 +67,8 @@ class DocumentDetailActivityTest : ServerTest() {
         assertEquals("政策法规详情", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("景区管理条例", text(activity, R.id.tv_doc_title))
         assertEquals("文旅部", text(activity, R.id.tv_doc_source))
+        // One document, one page.
+        assertEquals(1, activity.fragmentList.size)
     }
 
     @Test
@@ -77,6 +79,8 @@ class DocumentDetailActivityTest : ServerTest() {
         assertEquals(View.VISIBLE, tags.visibility)
         assertEquals(listOf("全部", "组织机构", "处置流程"), (0 until tags.childCount).map { (tags.getChildAt(it) as TextView).text.toString() })
         assertEquals("森林防火应急预案", text(activity, R.id.tv_doc_title))
+        // One page per tag.
+        assertEquals(3, activity.fragmentList.size)
         tags.getChildAt(2).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("处置流程", text(activity, R.id.tv_doc_title))

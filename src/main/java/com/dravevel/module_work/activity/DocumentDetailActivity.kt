@@ -109,7 +109,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
         }
 
         if (number >= 0) {
-            for (i in 0..number) {
+            for (i in 0 until number) {
                 fragmentList.add(DocDetailFragment(i, viewModel))
             }
         }
