@@ -5,12 +5,14 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.ServerTest
 import com.dravevel.library_common.widget.BottomMenuPopup
 import com.dravevel.library_common.widget.DateBottomSheet
 import com.dravevel.module_work.activity.CommentActivity
+import com.dravevel.module_work.databinding.ItemCommentTopBinding
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -119,6 +122,16 @@ class CommentActivityTest : ServerTest() {
         val postcard = ARouter.getInstance().build("/workbench/CommentActivity")
         LogisticsCenter.completion(postcard)
         assertEquals(CommentActivity::class.java, postcard.destination)
+    }
+
+    @Test
+    fun aRowWhoseShareTurnsPositiveShowsThatSegmentAgain() {
+        val row = DataBindingUtil.findBinding<ItemCommentTopBinding>(rows.getChildAt(0))!!
+        assertEquals(View.GONE, row.itemCommentTopGeneralProportion.visibility)
+        row.item = row.item!!.copy(generalProportion = BigDecimal("0.5"))
+        with(activity) { row.setProportion() }
+        assertEquals(View.VISIBLE, row.itemCommentTopGeneralProportion.visibility)
+        assertEquals(0.5f, (row.itemCommentTopGeneralProportion.layoutParams as LinearLayout.LayoutParams).weight)
     }
 
     @Test

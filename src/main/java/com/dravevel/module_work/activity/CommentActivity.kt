@@ -175,21 +175,25 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
         if (item.otherProportion <= BigDecimal.ZERO) {
             itemCommentTopOtherProportion.visibility = View.GONE
         } else {
+            itemCommentTopOtherProportion.visibility = View.VISIBLE
             (itemCommentTopOtherProportion.layoutParams as LinearLayout.LayoutParams).weight = item.otherProportion.toFloat()
         }
         if (item.negativeProportion <= BigDecimal.ZERO) {
             itemCommentTopNegativeProportion.visibility = View.GONE
         } else {
+            itemCommentTopNegativeProportion.visibility = View.VISIBLE
             (itemCommentTopNegativeProportion.layoutParams as LinearLayout.LayoutParams).weight = item.negativeProportion.toFloat()
         }
         if (item.generalProportion <= BigDecimal.ZERO) {
             itemCommentTopGeneralProportion.visibility = View.GONE
         } else {
+            itemCommentTopGeneralProportion.visibility = View.VISIBLE
             (itemCommentTopGeneralProportion.layoutParams as LinearLayout.LayoutParams).weight = item.generalProportion.toFloat()
         }
         if (item.favourableProportion <= BigDecimal.ZERO) {
             itemCommentTopFavourableProportion.visibility = View.GONE
         } else {
+            itemCommentTopFavourableProportion.visibility = View.VISIBLE
             (itemCommentTopFavourableProportion.layoutParams as LinearLayout.LayoutParams).weight = item.favourableProportion.toFloat()
         }
     }
