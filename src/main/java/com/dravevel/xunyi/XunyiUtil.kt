@@ -53,7 +53,9 @@ object XunyiUtil {
         try {
             var logFile = File(logFilePath)
             if (!logFile.exists()) {
-                val isCreate = logFile.createNewFile()
+                // A log file that cannot be created (no storage, no permission) leaves the engine
+                // to be set up all the same.
+                val isCreate = try { logFile.createNewFile() } catch (e: java.lang.Exception) { false }
                 Log.e(TAG, "logFile.createNewFile $isCreate")
             }
             Log.e(TAG, "logFile exist ")

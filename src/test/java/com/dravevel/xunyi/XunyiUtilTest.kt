@@ -7,6 +7,7 @@ import com.dravevel.library_base.utils.SPUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,24 @@ class XunyiUtilTest {
         assertEquals(List(3) { PocPriorityLevel.AutoAnswer }, listOf(engine.pocHigh, engine.pocSame, engine.pocLow))
         XunyiUtil.register(RuntimeEnvironment.getApplication(), "1001", "secret")
         assertEquals("PCMA/8000", engine.VEngine_GetAudioCodecs()[0])
+    }
+
+    @Test
+    fun logFileThatCannotBeCreatedStillLeavesTheEngineSetUp() {
+        val path = XunyiUtil.logFilePath
+        // External storage that is not there: the log file cannot be created.
+        XunyiUtil.logFilePath = File(path).parent + "/unmounted/VEnginelogs.txt"
+        engine.logFilePath = null
+        engine.videoWidth = 0
+        engine.callBack = null
+        try {
+            XunyiUtil.init()
+            assertEquals(XunyiUtil.logFilePath, engine.logFilePath)
+            assertEquals(1280, engine.videoWidth)
+            assertNotNull(engine.callBack)
+        } finally {
+            XunyiUtil.logFilePath = path
+        }
     }
 
     @Test
