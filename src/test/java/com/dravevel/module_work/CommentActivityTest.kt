@@ -15,6 +15,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -166,6 +167,19 @@ class CommentActivityTest : ServerTest() {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout_header_right_label).visibility)
         assertEquals("1条", text(R.id.layout_content_comment_num_num))
         assertEquals("美团", rows.getChildAt(0).findViewById<TextView>(R.id.item_comment_top_type).text.toString())
+    }
+
+    @Test
+    fun rotatingWhileTheDatePickerIsOpenClosesItAndKeepsTheScreen() {
+        val controller = Robolectric.buildActivity(CommentActivity::class.java).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.layout_header_right).performClick()
+        idle()
+        activity = controller.recreate().get()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DatePicker"))
+        assertEquals("$year", text(R.id.layout_header_right_label))
+        assertEquals("5条", text(R.id.layout_content_comment_num_num))
     }
 
     @Test

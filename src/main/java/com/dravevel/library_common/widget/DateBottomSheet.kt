@@ -20,8 +20,8 @@ import java.util.Date
 class DateBottomSheet : BottomSheetDialogFragment() {
 
     /**
-     * Set only through newInstance; onViewCreated reads type, so an instance built any other way
-     * fails there.
+     * Set only through newInstance. A sheet that the fragment manager recreates (after a rotation
+     * or a process restore) has none of them, so it closes in onViewCreated.
      */
     private lateinit var context: FragmentActivity
     private lateinit var type: DateType
@@ -93,6 +93,7 @@ class DateBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!::type.isInitialized) return dismiss()
         parseDefaultDate()
         setupPickers()
         setupButtons()
