@@ -150,7 +150,10 @@ class DateBottomSheet : BottomSheetDialogFragment() {
 
 
             displayedValues = yearRange.map { "$it 年" }.toTypedArray()
-            value = yearRange.indexOf(selectedYear.coerceAtMost(currentYear))
+            // A year outside the range is clamped and written back, so the selection is the year
+            // shown.
+            selectedYear = selectedYear.coerceIn(yearRange.first(), currentYear)
+            value = yearRange.indexOf(selectedYear)
 
             setOnValueChangedListener { _, _, newIndex ->
                 selectedYear = yearRange[newIndex]
