@@ -73,7 +73,7 @@ class SetUplActivityHL : BaseActivity<ActivitySetUpHlBinding, SetUpViewModel>() 
             show()
             // The width is set after show(), once the window exists, to 80% of the display width.
             // For example, a 1080 px display gives 864 px.
-            window!!.attributes.width =  (windowManager?.defaultDisplay!!.width * 0.8).toInt()
+            window!!.attributes = window!!.attributes.apply { width = (windowManager?.defaultDisplay!!.width * 0.8).toInt() }
             window!!.setBackgroundDrawableResource(R.color.transparent)
             val versionContent = view.findViewById<TextView>(R.id.version_content)
             versionContent.text ="V${info.versionCode}"
@@ -116,6 +116,11 @@ class SetUplActivityHL : BaseActivity<ActivitySetUpHlBinding, SetUpViewModel>() 
         }
     }
 
+
+    override fun onDestroy() {
+        dialog?.dismiss()
+        super.onDestroy()
+    }
 
     /**
      * The dialog cannot be cancelled, so its only exit is the button that opens the settings page.
