@@ -20,8 +20,8 @@ import java.util.Date
 class DateBottomSheet : BottomSheetDialogFragment() {
 
     /**
-     * Set only through newInstance; onViewCreated reads type, so an instance built any other way
-     * fails there.
+     * Set only through newInstance. A sheet that the fragment manager recreates (after a rotation
+     * or a process restore) has none of them, so it closes in onViewCreated.
      */
     private lateinit var context: FragmentActivity
     private lateinit var type: DateType
@@ -93,6 +93,7 @@ class DateBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!::type.isInitialized) return dismiss()
         parseDefaultDate()
         setupPickers()
         setupButtons()
@@ -149,7 +150,10 @@ class DateBottomSheet : BottomSheetDialogFragment() {
 
 
             displayedValues = yearRange.map { "$it 年" }.toTypedArray()
-            value = yearRange.indexOf(selectedYear.coerceAtMost(currentYear))
+            // A year outside the range is clamped and written back, so the selection is the year
+            // shown.
+            selectedYear = selectedYear.coerceIn(yearRange.first(), currentYear)
+            value = yearRange.indexOf(selectedYear)
 
             setOnValueChangedListener { _, _, newIndex ->
                 selectedYear = yearRange[newIndex]
