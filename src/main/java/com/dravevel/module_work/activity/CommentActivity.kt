@@ -131,7 +131,6 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
 
 
     internal fun updateStatisticsTime(timeType: DateType, date: Date, quarter :String?) {
-        val lastTime = viewModel.statisticsTime.get()
         // Each type keeps only the date parts it needs. A March date gives "yyyy", "yyyy-03" or
         // "yyyy-03-dd".
         when (timeType) {
@@ -152,9 +151,6 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
                 viewModel.statisticsTime.set(date.format("yyyy-MM-dd"))
             }
         }
-        // An unchanged text (another type or quarter of the same year) fires no reload, so it
-        // reloads here.
-        if (viewModel.statisticsTime.get() == lastTime) viewModel.getCommentStatisticsReport()
     }
 
     /**
