@@ -10,7 +10,10 @@ import com.dravevel.library_base.utils.CheckVersionUtil
 import com.dravevel.library_base.utils.SPUtils
 import com.dravevel.module_statistics.databinding.RecycleviewStatisticsItemSbyBinding
 import com.dravevel.module_statistics.activity.SecurityDataActivity
+import com.dravevel.module_statistics.adapter.StatisticsAdapterSby
 import com.dravevel.module_statistics.fragment.StatisticsFragmentSby
+import com.dravevel.module_statistics.repository.pojo.vo.Statistics
+import com.dravevel.module_statistics.repository.pojo.vo.TodayJqywsjfx
 import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -50,6 +53,17 @@ class StatisticsFragmentSbyTest : ServerTest() {
         return cards
     }
 
+    /** Binds one row with each of items in turn, as a row recycled while scrolling is, and returns it. */
+    private fun StatisticsFragmentSby.recycledRow(vararg items: Statistics): RecycleviewStatisticsItemSbyBinding {
+        val list = requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as StatisticsAdapterSby
+        adapter.setItems(items.toList())
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        items.indices.forEach { adapter.bindViewHolder(holder, it) }
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
+        return DataBindingUtil.getBinding(holder.itemView)!!
+    }
+
     private fun arrowOf(text: TextView): Int = shadowOf(text.compoundDrawables[2]).createdFromResId
 
     @Test
@@ -73,6 +87,19 @@ class StatisticsFragmentSbyTest : ServerTest() {
         assertEquals("优", cards[4].tvAirState.text.toString())
         assertEquals("已处理数：2", cards[5].statistics.text.toString())
         assertEquals("舒适度：较舒适", fragment.requireView().findViewById<TextView>(R.id.comfort).text.toString())
+    }
+
+    @Test
+    fun aBusinessAnalysisRowRecycledForAnotherCardShowsThatCardsFigures() {
+        val fragment = openTab()
+        val cards = (fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby).let { a -> (0 until a.itemCount).map { a.getAdapterItem(it) } }
+        val tourist = fragment.recycledRow(TodayJqywsjfx(), cards[0])
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE),
+            listOf(tourist.icon, tourist.countTxt, tourist.count, tourist.comparedToYesterday, tourist.dayRingRatio, tourist.statistics).map { it.visibility })
+        assertEquals("2,000", tourist.count.text.toString())
+        val security = fragment.recycledRow(TodayJqywsjfx(), cards[5])
+        assertEquals(View.VISIBLE, security.statistics.visibility)
+        assertEquals("已处理数：2", security.statistics.text.toString())
     }
 
     @Test

@@ -83,10 +83,12 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     drawableBottom.minimumWidth,
                     drawableBottom.minimumHeight
             )
-            // Rows are recycled, and a TodayXhData row swaps these two containers. Every bind
-            // therefore starts by showing container and hiding container2.
+            // Rows are recycled, and a TodayXhData row swaps these two containers while the other
+            // cards hide views of container. Every bind therefore starts by showing container and
+            // its views and hiding container2.
             container.visibility = View.VISIBLE
             container2.visibility = View.GONE
+            listOf(icon, line, countTxt, count, comparedToYesterday, dayRingRatio, statistics).forEach { it.visibility = View.VISIBLE }
             when (item) {
                 is TodayTourist -> {
                     icon.setImageResource(R.mipmap.sj_icon_keliu_sby)
