@@ -103,6 +103,15 @@ class StatisticsFragmentSbyTest : ServerTest() {
     }
 
     @Test
+    fun aSaleRowBoundAgainKeepsTheFallingArrowOfADecline() {
+        val fragment = openTab()
+        val sale = (fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby).getAdapterItem(3)
+        val row = fragment.recycledRow(sale, sale)
+        assertEquals("日环比  20.0% ", row.dayRingRatio.text.toString())
+        assertEquals(R.mipmap.pwtj_icon_xiajiang, arrowOf(row.dayRingRatio))
+    }
+
+    @Test
     fun pullToRefreshReloadsTheCards() {
         val fragment = openTab()
         val statistics = server.data.getAsJsonObject("statistics")

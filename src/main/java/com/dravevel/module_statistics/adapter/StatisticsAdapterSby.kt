@@ -460,11 +460,10 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // after the commas and percent sign are removed.
                     val momCompare = item.mom.replace("%", "").toFloat().compareTo(0f)
 
-                    // variate and mom are rewritten on the item itself. After this bind they no
-                    // longer carry commas or a minus sign, so "-12.5%" is stored and shown as
-                    // "12.5%".
-                    item.variate = item.variate.replace("-", "")
-                    item.mom = item.mom.replace("-", "")
+                    // The minus is stripped only from the shown text, so the item keeps its sign
+                    // for the next bind: "-12.5%" is shown as "12.5%" with the falling arrow.
+                    val variate = item.variate.replace("-", "")
+                    val mom = item.mom.replace("-", "")
                     // The percent sign stays inside variate, so unlike the other cards no "%" is
                     // appended here.
                     comparedToYesterday.text =
@@ -477,7 +476,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             ).append(
                                     SpecialTextUnit(
                                             " " +
-                                                    keepdecimal(item.variate.toString(), 1) + " "
+                                                    keepdecimal(variate, 1) + " "
                                     ).setTextStyle(Typeface.BOLD)
                                             .setTextColor(
                                                     comparedToYesterday.context.resources
@@ -511,7 +510,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             ).append(
                                     SpecialTextUnit(
                                             " " +
-                                                    keepdecimal(item.mom.toString(), 1) + " "
+                                                    keepdecimal(mom, 1) + " "
                                     ).setTextStyle(Typeface.BOLD)
                                             .setTextColor(
                                                     comparedToYesterday.context.resources
