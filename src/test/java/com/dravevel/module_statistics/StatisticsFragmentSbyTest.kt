@@ -103,6 +103,15 @@ class StatisticsFragmentSbyTest : ServerTest() {
     }
 
     @Test
+    fun aTouristRowRecycledForTheTicketCardDropsTheVisitorTrips() {
+        val fragment = openTab()
+        val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby
+        val ticket = fragment.recycledRow(adapter.getAdapterItem(0), adapter.getAdapterItem(1))
+        assertEquals("实时票务", ticket.title.text.toString())
+        assertEquals("", ticket.tvYkrc.text.toString())
+    }
+
+    @Test
     fun aSaleRowBoundAgainKeepsTheFallingArrowOfADecline() {
         val fragment = openTab()
         val sale = (fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby).getAdapterItem(3)

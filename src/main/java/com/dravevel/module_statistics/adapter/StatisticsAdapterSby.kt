@@ -89,6 +89,9 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
             container.visibility = View.VISIBLE
             container2.visibility = View.GONE
             listOf(icon, line, countTxt, count, comparedToYesterday, dayRingRatio, statistics).forEach { it.visibility = View.VISIBLE }
+            // Only the tourist card writes the visitor trips, and only some cards a unit.
+            tvYkrc.text = ""
+            countDw.text = ""
             when (item) {
                 is TodayTourist -> {
                     icon.setImageResource(R.mipmap.sj_icon_keliu_sby)
