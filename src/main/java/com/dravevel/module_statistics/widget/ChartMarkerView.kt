@@ -154,7 +154,7 @@ class ChartMarkerView : MarkerView {
                     val split = e.data.toString().split(":")
 
                     // 求x轴的前一个小时
-                    (split[0].toInt() - 1).toString() + ":00" + "-" + e.data.toString() + "\n"
+                    ((split[0].toInt() + 23) % 24).toString() + ":00" + "-" + e.data.toString() + "\n"
 
                 } else {
                     e.data.toString() + "\n"
@@ -188,7 +188,7 @@ class ChartMarkerView : MarkerView {
                     var split = e.data.toString().split(":")
 
                     // 求x轴的前一个小时
-                    (split[0].toInt() - 1).toString() + ":00" + "-" + e.data.toString() + "\n"
+                    ((split[0].toInt() + 23) % 24).toString() + ":00" + "-" + e.data.toString() + "\n"
 
                 } else {
                     e.data.toString() + "\n"
