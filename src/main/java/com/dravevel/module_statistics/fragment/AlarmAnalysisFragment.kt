@@ -324,10 +324,10 @@ class AlarmAnalysisFragment:
         // compared with 0, so "-12.5%" gives -12.5 and flag -1.
         var yoyFlag = info.yoyRate.replace("%", "").toFloat().compareTo(0)
         var circularFlag = info.cycleRate.replace("%", "").toFloat().compareTo(0)
-        // The minus is dropped on the shared object so the text shows only the magnitude;
-        // direction is carried by colour and arrow.
-        info.yoyRate = info.yoyRate.replace("-", "")
-        info.cycleRate = info.cycleRate.replace("-", "")
+        // The minus is dropped from the shown text only, so the text shows the magnitude and the
+        // shared object keeps its sign for the next render; direction is carried by colour and arrow.
+        val yoyRate = info.yoyRate.replace("-", "")
+        val cycleRate = info.cycleRate.replace("-", "")
 
         val headerBuilder = SimplifySpanBuild()
             .append(
@@ -352,7 +352,7 @@ class AlarmAnalysisFragment:
                     .setTextSize(12f)
             )
             .append(
-                SpecialTextUnit(" ${info.yoyRate.keepdecimal(1)} %")
+                SpecialTextUnit(" ${yoyRate.keepdecimal(1)} %")
                     .setTextColor(
                         when (yoyFlag) {
                             -1 -> {
@@ -422,7 +422,7 @@ class AlarmAnalysisFragment:
                         .setTextColor(resources.getColor(R.color.color_666666))
                         .setTextSize(12f)
                 ).append(
-                    SpecialTextUnit(" ${info.cycleRate.keepdecimal(1)} %")
+                    SpecialTextUnit(" ${cycleRate.keepdecimal(1)} %")
                         .setTextColor(
                             when (circularFlag) {
                                 -1 -> {
