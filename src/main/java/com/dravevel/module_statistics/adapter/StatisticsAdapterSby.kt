@@ -84,10 +84,11 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     drawableBottom.minimumHeight
             )
             // Rows are recycled, and a TodayXhData row swaps these two containers while the other
-            // cards hide views of container. Every bind therefore starts by showing container and
-            // its views and hiding container2.
+            // cards hide views of container or give it their own background. Every bind therefore
+            // starts by showing container, its plain background and its views and hiding container2.
             container.visibility = View.VISIBLE
             container2.visibility = View.GONE
+            container.setBackgroundResource(android.R.color.white)
             listOf(icon, line, countTxt, count, comparedToYesterday, dayRingRatio, statistics).forEach { it.visibility = View.VISIBLE }
             // Only the tourist card writes the visitor trips, and only some cards a unit.
             tvYkrc.text = ""
