@@ -629,8 +629,8 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         }
                     }
                     // Safe calls skip toInt and formatting when handleFinishNum is null, and the
-                    // template then prints the resulting value as it stands.
-                    statistics.text = "已处理数：${item.handleFinishNum?.toInt()?.formatGroupingUsed()}"
+                    // count then reads 0.
+                    statistics.text = "已处理数：${item.handleFinishNum?.toInt()?.formatGroupingUsed() ?: "0"}"
                     root.setOnClickListenerThrottleFirst {
                         onDatasClick.TodaySecurityData()
                     }
