@@ -83,10 +83,16 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     drawableBottom.minimumWidth,
                     drawableBottom.minimumHeight
             )
-            // Rows are recycled, and a TodayXhData row swaps these two containers. Every bind
-            // therefore starts by showing container and hiding container2.
+            // Rows are recycled, and a TodayXhData row swaps these two containers while the other
+            // cards hide views of container or give it their own background. Every bind therefore
+            // starts by showing container, its plain background and its views and hiding container2.
             container.visibility = View.VISIBLE
             container2.visibility = View.GONE
+            container.setBackgroundResource(android.R.color.white)
+            listOf(icon, line, countTxt, count, comparedToYesterday, dayRingRatio, statistics).forEach { it.visibility = View.VISIBLE }
+            // Only the tourist card writes the visitor trips, and only some cards a unit.
+            tvYkrc.text = ""
+            countDw.text = ""
             when (item) {
                 is TodayTourist -> {
                     icon.setImageResource(R.mipmap.sj_icon_keliu_sby)
@@ -458,11 +464,10 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // after the commas and percent sign are removed.
                     val momCompare = item.mom.replace("%", "").toFloat().compareTo(0f)
 
-                    // variate and mom are rewritten on the item itself. After this bind they no
-                    // longer carry commas or a minus sign, so "-12.5%" is stored and shown as
-                    // "12.5%".
-                    item.variate = item.variate.replace("-", "")
-                    item.mom = item.mom.replace("-", "")
+                    // The minus is stripped only from the shown text, so the item keeps its sign
+                    // for the next bind: "-12.5%" is shown as "12.5%" with the falling arrow.
+                    val variate = item.variate.replace("-", "")
+                    val mom = item.mom.replace("-", "")
                     // The percent sign stays inside variate, so unlike the other cards no "%" is
                     // appended here.
                     comparedToYesterday.text =
@@ -475,7 +480,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             ).append(
                                     SpecialTextUnit(
                                             " " +
-                                                    keepdecimal(item.variate.toString(), 1) + " "
+                                                    keepdecimal(variate, 1) + " "
                                     ).setTextStyle(Typeface.BOLD)
                                             .setTextColor(
                                                     comparedToYesterday.context.resources
@@ -509,7 +514,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             ).append(
                                     SpecialTextUnit(
                                             " " +
-                                                    keepdecimal(item.mom.toString(), 1) + " "
+                                                    keepdecimal(mom, 1) + " "
                                     ).setTextStyle(Typeface.BOLD)
                                             .setTextColor(
                                                     comparedToYesterday.context.resources
@@ -624,8 +629,8 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                         }
                     }
                     // Safe calls skip toInt and formatting when handleFinishNum is null, and the
-                    // template then prints the resulting value as it stands.
-                    statistics.text = "已处理数：${item.handleFinishNum?.toInt()?.formatGroupingUsed()}"
+                    // count then reads 0.
+                    statistics.text = "已处理数：${item.handleFinishNum?.toInt()?.formatGroupingUsed() ?: "0"}"
                     root.setOnClickListenerThrottleFirst {
                         onDatasClick.TodaySecurityData()
                     }
