@@ -90,6 +90,9 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
             container2.visibility = View.GONE
             container.setBackgroundResource(android.R.color.white)
             listOf(icon, line, countTxt, count, comparedToYesterday, dayRingRatio, statistics).forEach { it.visibility = View.VISIBLE }
+            // No arrow until a card sets one, so a zero change shows none.
+            comparedToYesterday.setCompoundDrawables(null, null, null, null)
+            dayRingRatio.setCompoundDrawables(null, null, null, null)
             // Only the tourist card writes the visitor trips, and only some cards a unit.
             tvYkrc.text = ""
             countDw.text = ""
@@ -123,7 +126,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             )
                                     .build()
                     // Trend code 0 shows the rising arrow and 1 shows the falling arrow. Any other
-                    // code leaves the compound drawable unchanged.
+                    // code shows no arrow.
                     when (item.yesterdayTrend) {
                         0 -> {
                             comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
@@ -489,7 +492,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             )
                                     .build()
                     // Float.compareTo returns -1, 0 or 1. A value of exactly zero matches neither
-                    // branch and leaves the previous arrow in place.
+                    // branch and shows no arrow.
                     when (variateCompare) {
                         1 -> {
                             comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
@@ -523,7 +526,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                             )
                                     .build()
                     // The same rule applies to mom: positive shows the rising arrow, negative the
-                    // falling one, and zero keeps the previous arrow.
+                    // falling one, and zero shows none.
                     when (momCompare) {
                         1 -> {
                             dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
