@@ -39,11 +39,11 @@ class StatisticsFragmentSbyTest : ServerTest() {
         return activity.supportFragmentManager.fragments.filterIsInstance<StatisticsFragmentSby>().single()
     }
 
+    private val StatisticsFragmentSby.list get() = requireView().findViewById<RecyclerView>(R.id.recycler_view)
+    private val StatisticsFragmentSby.adapter get() = list.adapter as StatisticsAdapterSby
+
     /** Binds each card through the list's adapter and lets the numbers count up. */
-    @Suppress("UNCHECKED_CAST")
     private fun StatisticsFragmentSby.cards(): List<RecycleviewStatisticsItemSbyBinding> {
-        val list = requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val cards = (0 until adapter.itemCount).map { position ->
             val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
             adapter.bindViewHolder(holder, position)
@@ -55,8 +55,6 @@ class StatisticsFragmentSbyTest : ServerTest() {
 
     /** Binds one row with each of items in turn, as a row recycled while scrolling is, and returns it. */
     private fun StatisticsFragmentSby.recycledRow(vararg items: Statistics): RecycleviewStatisticsItemSbyBinding {
-        val list = requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as StatisticsAdapterSby
         adapter.setItems(items.toList())
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
         items.indices.forEach { adapter.bindViewHolder(holder, it) }
@@ -92,12 +90,14 @@ class StatisticsFragmentSbyTest : ServerTest() {
     @Test
     fun aBusinessAnalysisRowRecycledForAnotherCardShowsThatCardsFigures() {
         val fragment = openTab()
-        val cards = (fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby).let { a -> (0 until a.itemCount).map { a.getAdapterItem(it) } }
-        val tourist = fragment.recycledRow(TodayJqywsjfx(), cards[0])
+        // Taken before recycledRow replaces the list's items.
+        val touristItem = fragment.adapter.getAdapterItem(0)
+        val securityItem = fragment.adapter.getAdapterItem(5)
+        val tourist = fragment.recycledRow(TodayJqywsjfx(), touristItem)
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE),
             listOf(tourist.icon, tourist.countTxt, tourist.count, tourist.comparedToYesterday, tourist.dayRingRatio, tourist.statistics).map { it.visibility })
         assertEquals("2,000", tourist.count.text.toString())
-        val security = fragment.recycledRow(TodayJqywsjfx(), cards[5])
+        val security = fragment.recycledRow(TodayJqywsjfx(), securityItem)
         assertEquals(View.VISIBLE, security.statistics.visibility)
         assertEquals("已处理数：2", security.statistics.text.toString())
     }
@@ -105,8 +105,7 @@ class StatisticsFragmentSbyTest : ServerTest() {
     @Test
     fun aTouristRowRecycledForTheTicketCardDropsTheVisitorTrips() {
         val fragment = openTab()
-        val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby
-        val ticket = fragment.recycledRow(adapter.getAdapterItem(0), adapter.getAdapterItem(1))
+        val ticket = fragment.recycledRow(fragment.adapter.getAdapterItem(0), fragment.adapter.getAdapterItem(1))
         assertEquals("实时票务", ticket.title.text.toString())
         assertEquals("", ticket.tvYkrc.text.toString())
     }
@@ -114,7 +113,7 @@ class StatisticsFragmentSbyTest : ServerTest() {
     @Test
     fun aSaleRowBoundAgainKeepsTheFallingArrowOfADecline() {
         val fragment = openTab()
-        val sale = (fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as StatisticsAdapterSby).getAdapterItem(3)
+        val sale = fragment.adapter.getAdapterItem(3)
         val row = fragment.recycledRow(sale, sale)
         assertEquals("日环比  20.0% ", row.dayRingRatio.text.toString())
         assertEquals(R.mipmap.pwtj_icon_xiajiang, arrowOf(row.dayRingRatio))
