@@ -8,12 +8,12 @@ class `WorkFragment$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Any other type makes this cast throw.
-        val target = `object` as WorkFragment
+        val substitute = target as WorkFragment
         // Throws without an arguments bundle; a missing key leaves menuJson at its current value.
-        target.menuJson = target.arguments!!.getString("menuJson", target.menuJson)
-        target.cusMenuJson = target.arguments!!.getString("cusMenuJson", target.cusMenuJson)
+        substitute.menuJson = substitute.arguments!!.getString("menuJson", substitute.menuJson)
+        substitute.cusMenuJson = substitute.arguments!!.getString("cusMenuJson", substitute.cusMenuJson)
     }
 }

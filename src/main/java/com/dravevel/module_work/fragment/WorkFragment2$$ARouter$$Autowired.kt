@@ -8,11 +8,11 @@ class `WorkFragment2$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val target = `object` as WorkFragment2
+        val substitute = target as WorkFragment2
         // Throws when the fragment has no arguments; without a menuJson key the field keeps its
         // current value.
-        target.menuJson = target.arguments!!.getString("menuJson", target.menuJson)
+        substitute.menuJson = substitute.arguments!!.getString("menuJson", substitute.menuJson)
     }
 }
