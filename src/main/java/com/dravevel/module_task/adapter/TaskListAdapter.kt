@@ -36,15 +36,14 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
         if (item.description.isJsonNull) {
             binding.depict.visibility = View.GONE
         } else {
-            val allS = item.description.asJsonObject.entrySet().map {
+            val lines = item.description.asJsonObject.entrySet().map {
                 it.key + "：" + it.value.toString().replace("\"", "")
             }.toMutableList()
-            val allS1 = allS
             // Move entries mentioning a time to the top, in their order
             var top = 0
-            for ((index, s) in allS1.withIndex()) {
+            for ((index, s) in lines.withIndex()) {
                 if (s.contains("时间")) {
-                    Collections.swap(allS1, index, top++)
+                    Collections.swap(lines, index, top++)
                 }
             }
             binding.depict.visibility = View.VISIBLE
@@ -57,13 +56,13 @@ class TaskListAdapter : BindingRecyclerViewAdapter<Task>() {
                 }
                 adapter = TaskListDepictAdapter().apply {
                     itemBinding = ItemBinding.of(
-                        0,
+                        ItemBinding.VAR_NONE,
                         R.layout.recycleview_task_list_item_depict_item
                     )
-                    items = allS1
+                    items = lines
                 }
                 // The touch listener gets the same reordered list that the adapter shows.
-                setOnTouchListener(DepictTouchListener(allS1, binding))
+                setOnTouchListener(DepictTouchListener(lines, binding))
 
             }
 
