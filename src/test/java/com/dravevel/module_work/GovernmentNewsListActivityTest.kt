@@ -44,7 +44,7 @@ class GovernmentNewsListActivityTest : ServerTest() {
         DocsTestSupport.reset()
     }
 
-    private fun titles() = viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).alarm.title!! }
+    private fun titles() = viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).news.title!! }
 
     @Test
     fun showsFirstPageThenTheNextOnScroll() {
@@ -85,8 +85,8 @@ class GovernmentNewsListActivityTest : ServerTest() {
         assertTrue(viewModel.policyTagLiveData.value!!.first { it.id == "g2" }.isSelected)
         decor.findViewById<TextView>(R.id.tv_confirm).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("g2", viewModel.groudIdContent.get())
-        val groups = viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).alarm.groupName }
+        assertEquals("g2", viewModel.groupIdContent.get())
+        val groups = viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).news.groupName }
         assertEquals(List(5) { "工作动态" }, groups)
     }
 
@@ -106,8 +106,8 @@ class GovernmentNewsListActivityTest : ServerTest() {
         assertEquals(activity.getColor(R.color.color_0096ff), row.currentTextColor)
         decor.findViewById<TextView>(R.id.tv_confirm).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("g2", viewModel.groudIdContent.get())
-        assertEquals(List(5) { "工作动态" }, viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).alarm.groupName })
+        assertEquals("g2", viewModel.groupIdContent.get())
+        assertEquals(List(5) { "工作动态" }, viewModel.pageList.value!!.map { (it as GovernmentNewsListItemViewModel).news.groupName })
     }
 
     @Test

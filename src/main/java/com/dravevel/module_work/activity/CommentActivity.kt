@@ -9,7 +9,6 @@ import android.widget.PopupWindow
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
-import androidx.fragment.app.FragmentActivity
 
 import com.dravevel.library_common.widget.BottomMenuPopup
 import com.dravevel.library_common.widget.DatePickerFactory
@@ -109,15 +108,14 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
         // The selected position is applied after show(), defaulting to YEAR's index when no type
         // is set.
         val selectedType = viewModel.timeType.get() ?: DateType.YEAR
-        val selectedIndex = selectedType.index
-        dateTypePicker.setSelectedPosition(selectedIndex)
+        dateTypePicker.setSelectedPosition(selectedType.index)
     }
 
     private fun showDatePicker() {
         val defaultDate =  viewModel.statisticsTime.get()
         val defaultQuarter = viewModel.quarter.get()?.toIntOrNull()
         DatePickerFactory.create(
-            this@CommentActivity as FragmentActivity,
+            this,
             viewModel.timeType.get() ?: DateType.YEAR,
             { type, date, quarter ->
                 println("已选择: ${type.label}, 日期: ${date.format("yyyy-MM-dd hh:mm:ss")}, 季度: ${quarter ?: "N/A"}")
@@ -157,8 +155,7 @@ class CommentActivity : Hilt_CommentActivity<ActivityCommentBinding, CommentView
      * A new SimpleDateFormat is created on every call, using the default locale and time zone.
      */
     private fun Date.format(format :String): String {
-        val simpleDateFormat = SimpleDateFormat(format)
-        return simpleDateFormat.format(this)
+        return SimpleDateFormat(format).format(this)
     }
 
     /**

@@ -28,7 +28,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
     @JvmField @Autowired(name = "dateType") var dateType: Int = 0
     @JvmField @Autowired(name = "id") var id = ""
 
-    lateinit var msgPageAdpater: MsgPageAdapter
+    lateinit var msgPageAdapter: MsgPageAdapter
     val fragmentList: MutableList<Fragment> = ArrayList()
     var index: Int = 0
     override fun initVariableId(): Int = BR.viewModel
@@ -113,11 +113,11 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
                 fragmentList.add(DocDetailFragment(i, viewModel))
             }
         }
-        msgPageAdpater = MsgPageAdapter(supportFragmentManager, fragmentList)
-        binding.vpMsgList.adapter = msgPageAdpater
+        msgPageAdapter = MsgPageAdapter(supportFragmentManager, fragmentList)
+        binding.vpMsgList.adapter = msgPageAdapter
         binding.vpMsgList.currentItem = 0
         // Swiping is turned off, so pages change only through onClickPosition.
-        binding.vpMsgList.setCanScrollble(false)
+        binding.vpMsgList.setCanScroll(false)
         // A limit equal to the page count keeps every page alive instead of recreating it.
         binding.vpMsgList.offscreenPageLimit = number
         binding.vpMsgList.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -140,8 +140,7 @@ class DocumentDetailActivity : BaseActivity<ActivityDocDetailBinding, DocDetailV
     }
 
     override fun initViewModel(): DocDetailViewModel {
-        val model: DocDetailViewModel by viewModels()
-        return model
+        return viewModels<DocDetailViewModel>().value
     }
 
 

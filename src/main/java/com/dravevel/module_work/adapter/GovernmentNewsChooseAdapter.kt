@@ -27,7 +27,7 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
     var lastChooseText: TextView? = null
     var context: Context? = context
 
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int): MainViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_choose_mid, parent, false) as ViewGroup
         return MainViewHolder(view)
     }
@@ -74,10 +74,10 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
             // Leaf item: toggle its selection across the whole tag tree
             ll_root2?.setOnClickListener { v: View ->
                 datas[pos].isSelected = !datas[pos].isSelected
-                // Items are rebound on a later layout pass, so the changes getChooseData makes
+                // Items are rebound on a later layout pass, so the changes applySelection makes
                 // below still show.
                 notifyDataSetChanged()
-                getChooseData(datas[pos], parentdatas)
+                applySelection(datas[pos], parentdatas)
             }
             // Group item: expand or collapse its children
             tv_name1?.setOnClickListener { v: View ->
@@ -112,8 +112,7 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
                 ll_root2?.visibility = View.GONE
                 // The child adapter gets the same parentdatas, so a selection at any depth is
                 // resolved against the whole tree; isTop is left at its default.
-                val   adapter = GovernmentNewsChooseAdapter(context!!, datas[pos].children!!, parentdatas,listDrawerPopupView)
-                recyclerView!!.adapter = (adapter)
+                recyclerView!!.adapter = GovernmentNewsChooseAdapter(context!!, datas[pos].children!!, parentdatas,listDrawerPopupView)
                 if (datas[pos].isShow) {
                     recyclerView?.visibility = View.VISIBLE
                     iv?.setImageResource(R.mipmap.zcfg_zk)
@@ -129,16 +128,16 @@ class GovernmentNewsChooseAdapter(context: Context, var datas: MutableList<Polic
      * Walks the whole tree depth-first. Only entries whose id equals the clicked item's id take
      * its (already toggled) flag; all others are cleared, so at most one id stays selected.
      */
-    private fun getChooseData(databean: PolicyTagBean, parentdatas: MutableList<PolicyTagBean>) {
-        for(data in parentdatas){
+    private fun applySelection(clicked: PolicyTagBean, nodes: MutableList<PolicyTagBean>) {
+        for(data in nodes){
             // Entries with a null or empty id never match and are always cleared.
-            if (data.id.isNullOrEmpty() ||data.id!=databean.id){
+            if (data.id.isNullOrEmpty() ||data.id!=clicked.id){
                 data.isSelected = false
             }else{
-                data.isSelected = databean.isSelected
+                data.isSelected = clicked.isSelected
             }
             if (!data.children.isNullOrEmpty()){
-                getChooseData(databean,data.children)
+                applySelection(clicked,data.children)
             }
         }
         // Refreshes the drawer's list so rows outside this level redraw too.

@@ -78,7 +78,7 @@ public class AlarmDetailsViewModel extends ToolbarViewModel<WorkRepository> {
                         AlarmDetail detail = t.getDatas().get(0);
                         detailField.set(detail);
                         // The rows are the flow steps, bound through flowItemBinding.
-                        ((List) flowObservableList).clear();
+                        flowObservableList.clear();
                         if (detail.getFlows() != null) {
                             ((List) flowObservableList).addAll(detail.getFlows());
                         }

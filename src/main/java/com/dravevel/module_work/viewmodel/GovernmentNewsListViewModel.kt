@@ -43,7 +43,7 @@ class GovernmentNewsListViewModel(
     //搜索内容
     val searchContent =ObservableField("")
     //群组
-    val groudIdContent =ObservableField("")
+    val groupIdContent =ObservableField("")
     /**
      * Invalidating makes the paged list reload from the first page, so the current searchContent
      * is used. Before createDataSource has run, dataSource is null and this does nothing.
@@ -153,12 +153,11 @@ class GovernmentNewsListViewModel(
         // Each request asks for 10 items. The page number comes from the caller as a string.
         submitRoot.pageSize="10"
         // This throws if either field was set to null. Both start as "".
-        submitRoot.groupId=groudIdContent.get()!!
+        submitRoot.groupId=groupIdContent.get()!!
         submitRoot.keyword=searchContent.get()!!
         submitRoot.levelIds=ids
         // The current groupId, keyword and ids are serialized into the body now. Later changes to
         // them do not alter a body that was already built.
-        val body: RequestBody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(submitRoot))
-        return body
+        return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), Gson().toJson(submitRoot))
     }
 }

@@ -93,7 +93,7 @@ class GovernmentNewsDrawerPopupView(context: Context, private val viewModel: Gov
     }
 
     private fun apply() {
-        viewModel.groudIdContent.set(findSelected(groups)?.id ?: "")
+        viewModel.groupIdContent.set(findSelected(groups)?.id ?: "")
         viewModel.ids = ArrayList(chosenTagIds)
         viewModel.dataSource?.invalidate()
         dismiss()

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
     private var canScroll = true
 
-    fun setCanScrollble(canScroll: Boolean) {
+    fun setCanScroll(canScroll: Boolean) {
         this.canScroll = canScroll
     }
 

@@ -11,19 +11,19 @@ import com.dravevel.mvvmfoundation.binding.command.BindingCommand
 
 class EmergListItemViewModel(
     val viewModel: EmergencyListViewModel,
-    val alarm: EmergeBean,
-    val state: List<EmergeBean>?
+    val plan: EmergeBean,
+    val plans: List<EmergeBean>?
 ) : ItemViewModel<EmergencyListViewModel>(viewModel) {
     val dataSource = ObservableField<EmergeBean>()
     val itemOnClick = BindingCommand<Unit>(BindingAction {
         // This route is shared with the news list. Here dateType 1 marks the emergency list.
         ARouter.getInstance().build("/workbench/RulesListActivity")
-            .withString("id",alarm.id.toString())
+            .withString("id",plan.id.toString())
             .withInt("dateType",1)
             .navigation()
     })
     init {
         // Set in init so the binding has the bean on its first bind.
-        dataSource.set(alarm)
+        dataSource.set(plan)
     }
 }

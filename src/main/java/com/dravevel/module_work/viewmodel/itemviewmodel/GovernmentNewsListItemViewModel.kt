@@ -11,20 +11,20 @@ import com.dravevel.mvvmfoundation.binding.command.BindingCommand
 
 class GovernmentNewsListItemViewModel(
     val viewModel: GovernmentNewsListViewModel,
-    val alarm: GovernmentNewsBean,
-    val state: List<GovernmentNewsBean>?
+    val news: GovernmentNewsBean,
+    val newsList: List<GovernmentNewsBean>?
 ) : ItemViewModel<GovernmentNewsListViewModel>(viewModel) {
     val dataSource = ObservableField<GovernmentNewsBean>()
     val itemOnClick = BindingCommand<Unit>(BindingAction {
         // This route is shared with the emergency list. Here dateType 2 marks the government news
         // list.
         ARouter.getInstance().build("/workbench/RulesListActivity")
-            .withString("id",alarm.id.toString())
+            .withString("id",news.id.toString())
             .withInt("dateType",2)
             .navigation()
     })
     init {
         // Set in init so the binding has the bean on its first bind.
-        dataSource.set(alarm)
+        dataSource.set(news)
     }
 }
