@@ -7,7 +7,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
-import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -31,7 +30,7 @@ class ChartMarkerView : MarkerView {
 
     var pieData: PieData? = null
 
-    var title = false
+    var isTitleShown = false
     lateinit var textView: TextView
 
     lateinit var textView1: TextView
@@ -43,7 +42,7 @@ class ChartMarkerView : MarkerView {
     var unit = ""
 
     lateinit var context2: Context
-    lateinit var linechart: LineChart
+    lateinit var lineChart: LineChart
 
     constructor(context: Context, layoutResource: Int) : super(context, layoutResource) {
         context2 = context
@@ -59,7 +58,7 @@ class ChartMarkerView : MarkerView {
     ) {
         context2 = context
         this.layoutResource = layoutResource
-        this.linechart = lineChart
+        this.lineChart = lineChart
         textView = findViewById<TextView>(R.id.tv_content)
 
     }
@@ -111,8 +110,8 @@ class ChartMarkerView : MarkerView {
         styleSecond =secondStyle
         // This constructor maps textView to tv_title rather than tv_content.
         textView = findViewById<TextView>(R.id.tv_title)
-        textView1 = findViewById<TextView>(R.id.tv_content) as TextView
-        textView2 = findViewById<TextView>(R.id.tv_content2) as TextView
+        textView1 = findViewById<TextView>(R.id.tv_content)
+        textView2 = findViewById<TextView>(R.id.tv_content2)
     }
 
     constructor(context: Context, layoutResource: Int, pieData: PieData, unit: String) : super(
@@ -130,7 +129,7 @@ class ChartMarkerView : MarkerView {
      * Must be called before the marker is shown, so refreshContent adds the title line.
      */
     fun showTitle() {
-        this.title = true
+        this.isTitleShown = true
     }
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
@@ -144,13 +143,13 @@ class ChartMarkerView : MarkerView {
 
         // 折线图相关表格展示信息
         if (lineData != null) {
-            var dataSet = lineData!!.dataSets
+            var dataSets = lineData!!.dataSets
 
-            var strTitle = ""
-            if (title) {
+            var markerText = ""
+            if (isTitleShown) {
                 // Hour labels become a range. For example, "14:30" becomes "13:00-14:30" on its
                 // own first line.
-                strTitle = if (e.data.toString().contains(":")) {
+                markerText = if (e.data.toString().contains(":")) {
                     val split = e.data.toString().split(":")
 
                     // 求x轴的前一个小时
@@ -164,27 +163,27 @@ class ChartMarkerView : MarkerView {
 
             // Writes one "label:value+unit" line per data set. The last set gets no trailing
             // newline.
-            dataSet.forEachIndexed { index, iDataSet ->
+            dataSets.forEachIndexed { index, iDataSet ->
                 val set = iDataSet as LineDataSet
-                if (index == dataSet!!.size - 1) {
-                    strTitle += set.label.trim() + ":" + set.getEntryForIndex(x).y
+                if (index == dataSets.size - 1) {
+                    markerText += set.label.trim() + ":" + set.getEntryForIndex(x).y
                         .toInt() + unit
                 } else {
-                    strTitle += set.label.trim() + ":" + set.getEntryForIndex(x).y
+                    markerText += set.label.trim() + ":" + set.getEntryForIndex(x).y
                         .toInt() + unit + "\n"
                 }
             }
-            textView.text = strTitle
+            textView.text = markerText
         }
 
         // 柱状图相关
         if (barData != null) {
 
-            var dataSet = barData!!.dataSets
+            var dataSets = barData!!.dataSets
 
-            var strTitle = ""
-            if (title) {
-                strTitle = if (e.data.toString().contains(":")) {
+            var markerText = ""
+            if (isTitleShown) {
+                markerText = if (e.data.toString().contains(":")) {
                     var split = e.data.toString().split(":")
 
                     // 求x轴的前一个小时
@@ -198,7 +197,7 @@ class ChartMarkerView : MarkerView {
 
 
 
-            dataSet.forEachIndexed { index, iDataSet ->
+            dataSets.forEachIndexed { index, iDataSet ->
 
                 var set = iDataSet as BarDataSet
 
@@ -206,50 +205,50 @@ class ChartMarkerView : MarkerView {
                 // must be stacked with at least two values. The total is yVals[0] + yVals[1], and
                 // yVals[0] is shown as the handled part.
                 if (styleSecond){
-                    var barEntry = set.getEntryForIndex(x) as BarEntry
+                    var barEntry = set.getEntryForIndex(x)
                     var yValues = barEntry.yVals
                     textView1.text ="告警总量：" + (yValues[0] + yValues[1]).toInt() + unit  // 多个 Bar 值相加
                     textView2.text ="已处理量：" + yValues[0].toInt() + unit
                 } else{
-                    if (index != dataSet!!.size - 1) {
-                        strTitle += set.label.trim() + ":" + (set.getEntryForIndex(x) as BarEntry).y.toInt() + unit + "\n"
+                    if (index != dataSets.size - 1) {
+                        markerText += set.label.trim() + ":" + set.getEntryForIndex(x).y.toInt() + unit + "\n"
                     } else {
-                        strTitle += set.label.trim() + ":" + (set.getEntryForIndex(x) as BarEntry).y.toInt() + unit
+                        markerText += set.label.trim() + ":" + set.getEntryForIndex(x).y.toInt() + unit
                     }
                 }
             }
 
             // In secondStyle mode, textView is tv_title. So it receives only the title text,
             // because no data-set lines are added in that mode.
-            textView.text = strTitle
+            textView.text = markerText
         }
 
 
 
         // 饼状图相关
         if (pieData != null) {
-            val dataSet = pieData!!.dataSets
+            val dataSets = pieData!!.dataSets
 
-            var strTitle = ""
+            var markerText = ""
 
-            if (title) {
-                strTitle = (e as PieEntry).label + "\n"
+            if (isTitleShown) {
+                markerText = (e as PieEntry).label + "\n"
 
             }
 
 
 
             // Every pie data set's label is paired with the highlighted entry's own y value.
-            dataSet!!.forEachIndexed { index, iPieDataSet ->
-                val iPieDataSet = iPieDataSet as PieDataSet
-                if (index == dataSet!!.size - 1) {
-                    strTitle += iPieDataSet.label.trim() + ":" + e.y.toInt() + unit
+            dataSets.forEachIndexed { index, iDataSet ->
+                val set = iDataSet as PieDataSet
+                if (index == dataSets.size - 1) {
+                    markerText += set.label.trim() + ":" + e.y.toInt() + unit
                 } else {
-                    strTitle += iPieDataSet.label.trim() + ":" + e.y.toInt() + unit + "\n"
+                    markerText += set.label.trim() + ":" + e.y.toInt() + unit + "\n"
                 }
             }
 
-            textView.text = strTitle
+            textView.text = markerText
         }
         // The parent measures and lays out the view here, so the text must be set before this
         // call.
