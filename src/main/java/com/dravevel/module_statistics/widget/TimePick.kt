@@ -68,9 +68,9 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         show()
     }
 
-    /** When b is set, the day range shrinks to its last day. */
-    fun setLastDayType(b: Boolean) {
-        if (b) start = end.clone() as Calendar
+    /** When lastDayOnly is set, the day range shrinks to its last day. */
+    fun setLastDayType(lastDayOnly: Boolean) {
+        if (lastDayOnly) start = end.clone() as Calendar
         show()
     }
 
@@ -82,8 +82,8 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         binding.tvYear.visibility = if (year) View.VISIBLE else View.GONE
     }
 
-    fun setOnClickListener(l: OnClickListener) {
-        listener = l
+    fun setOnClickListener(listener: OnClickListener) {
+        this.listener = listener
     }
 
     /** Hands the current choice to the listener. */
@@ -131,14 +131,14 @@ class TimePick @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     /** The days from start to end, both included. */
     private fun days(): List<com.haibin.calendarview.Calendar> {
         val list = ArrayList<com.haibin.calendarview.Calendar>()
-        val c = start.clone() as Calendar
-        while (!c.after(end)) {
+        val cursor = start.clone() as Calendar
+        while (!cursor.after(end)) {
             list.add(com.haibin.calendarview.Calendar().apply {
-                year = c.get(Calendar.YEAR)
-                month = c.get(Calendar.MONTH) + 1
-                day = c.get(Calendar.DAY_OF_MONTH)
+                year = cursor.get(Calendar.YEAR)
+                month = cursor.get(Calendar.MONTH) + 1
+                day = cursor.get(Calendar.DAY_OF_MONTH)
             })
-            c.add(Calendar.DAY_OF_MONTH, 1)
+            cursor.add(Calendar.DAY_OF_MONTH, 1)
         }
         return list
     }
