@@ -32,15 +32,15 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
      * TodayXhData rows navigate through ARouter themselves and never call into this interface.
      */
     interface OnDatasClick {
-        fun TodayTourist()
+        fun onTouristClick()
 
-        fun TodayTicket()
+        fun onTicketClick()
 
-        fun TodayVehicle()
+        fun onVehicleClick()
 
-        fun TodaySaleAnalysis()
+        fun onSaleAnalysisClick()
 
-        fun TodaySecurityData()
+        fun onSecurityDataClick()
     }
 
     /**
@@ -72,16 +72,16 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
             // The arrows are applied with setCompoundDrawables, which draws a drawable only inside
             // its bounds. Without these setBounds calls the bounds stay empty and no arrow
             // appears.
-            val drawableTop =
+            val risingArrow =
                     root.context.resources.getDrawable(R.mipmap.pwtj_icon_shangsheng)
-            drawableTop.setBounds(0, 0, drawableTop.minimumWidth, drawableTop.minimumHeight)
-            val drawableBottom =
+            risingArrow.setBounds(0, 0, risingArrow.minimumWidth, risingArrow.minimumHeight)
+            val fallingArrow =
                     root.context.resources.getDrawable(R.mipmap.pwtj_icon_xiajiang)
-            drawableBottom.setBounds(
+            fallingArrow.setBounds(
                     0,
                     0,
-                    drawableBottom.minimumWidth,
-                    drawableBottom.minimumHeight
+                    fallingArrow.minimumWidth,
+                    fallingArrow.minimumHeight
             )
             // Rows are recycled, and a TodayXhData row swaps these two containers while the other
             // cards hide views of container or give it their own background. Every bind therefore
@@ -129,13 +129,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // code shows no arrow.
                     when (item.yesterdayTrend) {
                         0 -> {
-                            comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                            comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             comparedToYesterday.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -160,13 +160,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.cycleTrend) {
                         0 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
+                            dayRingRatio.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             dayRingRatio.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -181,7 +181,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // The listener is reassigned on every bind, so a recycled row always reports
                     // the click for the item it currently shows.
                     root.setOnClickListenerThrottleFirst {
-                        onDatasClick.TodayTourist()
+                        onDatasClick.onTouristClick()
                     }
 
                     // This runs after the shared text is set, so for the "wugongshan" build it
@@ -200,27 +200,27 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     title.text = "实时票务"
                     countTxt.text = "今日销售额"
                     // A zero fraction is dropped so whole amounts scroll as integers
-                    var afterPointZeroStr = item.totalAmount.toString()
+                    var amountText = item.totalAmount.toString()
                     // Kotlin's split with a String argument splits on a literal dot, not a regex.
                     // For example, "1200.0" splits into ["1200", "0"], the fraction parses to 0,
                     // and the string becomes "1200".
-                    if (afterPointZeroStr.contains(".")) {
-                        val temp = ArrayList<String>(afterPointZeroStr.split("."))
-                        if (temp.size > 1) {
+                    if (amountText.contains(".")) {
+                        val parts = amountText.split(".")
+                        if (parts.size > 1) {
                             // The fraction is parsed as an Int, so "1200.50" gives 50, the dot is
                             // kept, and the original amount is scrolled instead.
-                            if (temp[1].toInt() == 0) {
-                                afterPointZeroStr = temp[0]
+                            if (parts[1].toInt() == 0) {
+                                amountText = parts[0]
                             }
                         }
                     }
                     // A dot still present means a non-zero fraction, so the decimal value is
                     // passed on. Otherwise the trimmed string is converted with toInt, which
                     // throws if it exceeds Int range.
-                    if (afterPointZeroStr.contains(".")) {
+                    if (amountText.contains(".")) {
                         count.scrollingNumbers(item.totalAmount)
                     } else {
-                        count.scrollingNumbers(afterPointZeroStr.toInt())
+                        count.scrollingNumbers(amountText.toInt())
                     }
                     comparedToYesterday.text =
                             SimplifySpanBuild().append(
@@ -242,13 +242,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.yesterdayTrend) {
                         0 -> {
-                            comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                            comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             comparedToYesterday.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -273,13 +273,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.cycleTrend) {
                         0 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
+                            dayRingRatio.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             dayRingRatio.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -287,7 +287,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     statistics.text =
                             "待核销数：${item.totalToBeWriteOffQuantity.formatGroupingUsed()}"
                     root.setOnClickListenerThrottleFirst {
-                        onDatasClick.TodayTicket()
+                        onDatasClick.onTicketClick()
                     }
                     // This overrides the pending write-off line set just above with the reserved
                     // ticket count for the "wugongshan" build, and sets the unit to yuan.
@@ -324,13 +324,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.yesterdayTrend) {
                         0 -> {
-                            comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                            comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             comparedToYesterday.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -355,13 +355,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.cycleTrend) {
                         0 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
+                            dayRingRatio.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             dayRingRatio.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -369,7 +369,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     statistics.text = "空余车位数：${item.totalNonUseNumThisDate.formatGroupingUsed()}"
 
                     root.setOnClickListenerThrottleFirst {
-                        onDatasClick.TodayVehicle()
+                        onDatasClick.onVehicleClick()
                     }
 
                     // Here only the comparisons are hidden and the unit set. The free-parking line
@@ -405,7 +405,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                             )
                                     )
                             ).build()
-                    comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                    comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
 
                     dayRingRatio.text =
                             SimplifySpanBuild().append(
@@ -421,7 +421,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                             )
                                     )
                             ).build()
-                    dayRingRatio.setCompoundDrawables(null, null, drawableBottom, null)
+                    dayRingRatio.setCompoundDrawables(null, null, fallingArrow, null)
                     // INVISIBLE keeps the space of the statistics line, so the card height stays
                     // the same as the other cards.
                     statistics.visibility = View.INVISIBLE
@@ -441,9 +441,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     countTxt.visibility = View.INVISIBLE
                     count.visibility = View.GONE
                     comparedToYesterday.visibility = View.GONE
-                    comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
-                    dayRingRatio.visibility = View.GONE
-
+                    comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                     dayRingRatio.visibility = View.GONE
                     statistics.visibility = View.GONE
 
@@ -495,13 +493,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // branch and shows no arrow.
                     when (variateCompare) {
                         1 -> {
-                            comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                            comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         -1 -> {
                             comparedToYesterday.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -529,15 +527,15 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // falling one, and zero shows none.
                     when (momCompare) {
                         1 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
+                            dayRingRatio.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         -1 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableBottom, null)
+                            dayRingRatio.setCompoundDrawables(null, null, fallingArrow, null)
                         }
                     }
                     statistics.text = "总订单数：${item.orders.toInt().formatGroupingUsed()}"
                     root.setOnClickListenerThrottleFirst {
-                        onDatasClick.TodaySaleAnalysis()
+                        onDatasClick.onSaleAnalysisClick()
                     }
                 }
                 is TodayXhData -> {
@@ -589,13 +587,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // The trend codes match the other cards: 0 means rising and 1 means falling.
                     when (item.yesterdayTrend) {
                         0 -> {
-                            comparedToYesterday.setCompoundDrawables(null, null, drawableTop, null)
+                            comparedToYesterday.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             comparedToYesterday.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -620,13 +618,13 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                                     .build()
                     when (item.cycleTrend) {
                         0 -> {
-                            dayRingRatio.setCompoundDrawables(null, null, drawableTop, null)
+                            dayRingRatio.setCompoundDrawables(null, null, risingArrow, null)
                         }
                         1 -> {
                             dayRingRatio.setCompoundDrawables(
                                     null,
                                     null,
-                                    drawableBottom,
+                                    fallingArrow,
                                     null
                             )
                         }
@@ -635,7 +633,7 @@ class StatisticsAdapterSby : BindingRecyclerViewAdapter<Statistics>() {
                     // count then reads 0.
                     statistics.text = "已处理数：${item.handleFinishNum?.toInt()?.formatGroupingUsed() ?: "0"}"
                     root.setOnClickListenerThrottleFirst {
-                        onDatasClick.TodaySecurityData()
+                        onDatasClick.onSecurityDataClick()
                     }
                 }
 

@@ -186,7 +186,7 @@ class AlarmAnalysisFragment:
         viewModel.alarmAnalysisData.observe(this,  Observer {
             initDepict(it)
         })
-        viewModel.alarmFinishrateData.observe(this,  Observer {
+        viewModel.alarmFinishRateData.observe(this,  Observer {
             // An empty or null rate is replaced by "0" on the emitted object so toFloat does not
             // throw; the ring then shows 0.
             if(it.handleFinishRate.isNullOrEmpty()){
@@ -253,7 +253,7 @@ class AlarmAnalysisFragment:
                 statisticsTime=null
                 endTime = null
                 quarter = null
-                when(type!!){
+                when(type){
                     TimePick.Type.DAY->{
                         isShowHB = true
                         // Start and end come from the first and last picked days, zero-padded with
@@ -261,10 +261,10 @@ class AlarmAnalysisFragment:
                         // stay null and curDay becomes "null-null".
                         selectRange?.let {
                             if(it.isNotEmpty()){
-                                val firstData =  it.first()
-                                val lastData =  it.last()
-                                statisticsTime="${firstData.year}-${String.format("%02d",firstData.month)}-${String.format("%02d",firstData.day)}"
-                                endTime="${lastData.year}-${String.format("%02d",lastData.month)}-${String.format("%02d",lastData.day)}"
+                                val firstDay =  it.first()
+                                val lastDay =  it.last()
+                                statisticsTime="${firstDay.year}-${String.format("%02d",firstDay.month)}-${String.format("%02d",firstDay.day)}"
+                                endTime="${lastDay.year}-${String.format("%02d",lastDay.month)}-${String.format("%02d",lastDay.day)}"
                             }
                         }
 
@@ -304,7 +304,7 @@ class AlarmAnalysisFragment:
 
                 // All three requests get identical parameters; each reply is rendered by its own
                 // observer in initViewObservable.
-                viewModel.alarmAnalysisData(timeType,statisticsTime,endTime,quarter)
+                viewModel.alarmOverview(timeType,statisticsTime,endTime,quarter)
                 viewModel.alarmFinishRate(timeType,statisticsTime,endTime,quarter)
                 viewModel.alarmCateTrend(timeType,statisticsTime,endTime,quarter)
             }
@@ -323,7 +323,7 @@ class AlarmAnalysisFragment:
         // The sign is taken before the minus is stripped: "%" is removed, the rest parsed and
         // compared with 0, so "-12.5%" gives -12.5 and flag -1.
         var yoyFlag = info.yoyRate.replace("%", "").toFloat().compareTo(0)
-        var circularFlag = info.cycleRate.replace("%", "").toFloat().compareTo(0)
+        var cycleFlag = info.cycleRate.replace("%", "").toFloat().compareTo(0)
         // The minus is dropped from the shown text only, so the text shows the magnitude and the
         // shared object keeps its sign for the next render; direction is carried by colour and arrow.
         val yoyRate = info.yoyRate.replace("-", "")
@@ -400,7 +400,7 @@ class AlarmAnalysisFragment:
         // Period-on-period is appended to the same line only for DAY and MONTH selections.
         when(isShowHB){
             true->{
-                val headerCircularStateBitmap: Bitmap? = when (circularFlag) {
+                val headerCycleStateBitmap: Bitmap? = when (cycleFlag) {
                     -1 -> {
                         xiaJiangBitmap
                     }
@@ -424,7 +424,7 @@ class AlarmAnalysisFragment:
                 ).append(
                     SpecialTextUnit(" ${cycleRate.keepdecimal(1)} %")
                         .setTextColor(
-                            when (circularFlag) {
+                            when (cycleFlag) {
                                 -1 -> {
                                     resources.getColor(R.color.color_27cb8c)
                                 }
@@ -443,7 +443,7 @@ class AlarmAnalysisFragment:
                 )
 
 
-                headerCircularStateBitmap?.apply {
+                headerCycleStateBitmap?.apply {
                     headerBuilder.append(
                         SpecialImageUnit(requireContext(), this, width, height)
                             .setGravity(2)
@@ -485,8 +485,7 @@ class AlarmAnalysisFragment:
         binding.barChart.apply {
             setExtraOffsets(0f, 0f, 0f, 20f)
             getDescription().setEnabled(false);
-            val legend = getLegend()
-            legend.setEnabled(false)
+            getLegend().setEnabled(false)
             setDrawBarShadow(false)
             // 是否在柱状图上面显示数值
             setDrawValueAboveBar(true)
@@ -542,24 +541,24 @@ class AlarmAnalysisFragment:
             return
         }
 
-        val datas = arrayListOf<BarEntry>()
+        val entries = arrayListOf<BarEntry>()
 
         // Stacked bar: handled count, then the remaining unhandled count
         allData.forEachIndexed { index, datum ->
-            val dataSet = floatArrayOf(
+            val stackValues = floatArrayOf(
                 datum.handleFinishNum.toFloat(),
                 datum.total.toFloat()-datum.handleFinishNum.toFloat()
             )
 
             // Each category sits at x = its index, with its type kept as entry data for the axis
             // label; total 10 and handled 7 give segments 7 and 3, a bar 10 high.
-            datas.add(BarEntry(index.toFloat(), dataSet,datum.type))
+            entries.add(BarEntry(index.toFloat(), stackValues,datum.type))
 
         }
         // Data set label is "本" plus the picker's current type label.
         val compareText = "本${binding.timePick.currentType.label}"
 
-        val set1 = BarDataSet(datas, compareText)
+        val set1 = BarDataSet(entries, compareText)
         set1.setDrawIcons(false)
         // Colours are applied to the stack segments in order: the first to the handled part, the
         // second to the remainder.
@@ -607,7 +606,7 @@ class AlarmAnalysisFragment:
                 override fun getFormattedValue(value: Float): String {
                     // The x value is truncated to an index and mapped to that entry's type;
                     // indexes outside the list get an empty label.
-                    return datas.getOrNull(value.toInt())?.data?.toString() ?: ""
+                    return entries.getOrNull(value.toInt())?.data?.toString() ?: ""
                 }
             }
             // One label per category, matching the entry count.

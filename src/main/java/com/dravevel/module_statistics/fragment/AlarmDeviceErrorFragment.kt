@@ -161,8 +161,8 @@ class AlarmDeviceErrorFragment :
             appendRate(builder, "环比", info.cycleRate)
         }
         binding.totalAmount.text = builder.build()
-        binding.totalCount.text = count("已处理故障数\n", info.handleFinishNum)
-        binding.totalCount2.text = count("未处理故障数\n", info.unhandleNum)
+        binding.totalCount.text = countText("已处理故障数\n", info.handleFinishNum)
+        binding.totalCount2.text = countText("未处理故障数\n", info.unhandleNum)
     }
 
     private fun appendRate(builder: SimplifySpanBuild, name: String, rate: String) {
@@ -179,7 +179,7 @@ class AlarmDeviceErrorFragment :
         arrow?.apply { builder.append(SpecialImageUnit(requireContext(), this, width, height).setGravity(2)) }
     }
 
-    private fun count(title: String, num: String) = SimplifySpanBuild()
+    private fun countText(title: String, num: String) = SimplifySpanBuild()
         .append(SpecialTextUnit(title).setTextColor(resources.getColor(R.color.color_666666)).setTextSize(14f))
         .append(SpecialTextUnit(formatGroupingUsed(num.toInt())).setTextStyle(Typeface.BOLD)
             .setTextColor(resources.getColor(R.color.color_333333)).setTextSize(20f))

@@ -310,7 +310,7 @@ class AlarmEnergyFragment :
                             // Builds yyyy-MM from the two options, so "3" becomes yyyy-03.
                             // option2's value must be an integer string, or toInt throws. If
                             // option2 is null, the month part is formatted from a null argument.
-                            statisticsTime = "${option1?.value}-${String.format("%02d",option2?.value?.takeIf { option2 != null }?.toInt())}"
+                            statisticsTime = "${option1?.value}-${String.format("%02d",option2?.value?.toInt())}"
                             curMonth = option2?.value
                         }
                         // The quarter is sent in its own field, and statisticsTime carries only
@@ -355,7 +355,7 @@ class AlarmEnergyFragment :
     private fun initDepict(info: EnergyConsumptionOverview) {
         val highArrow = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_shangsheng)
         val lowArrow = BitmapFactory.decodeResource(resources, R.mipmap.pwtj_icon_xiajiang)
-        info.initElectricityData().apply {
+        info.electricity().apply {
             // The sign is taken before the minus is removed. For example "-12.5%" becomes -12.5,
             // which compares below zero and takes the -1 branch; the displayed text then shows
             // only the magnitude, and color and arrow carry the direction. An empty or non-numeric
@@ -364,7 +364,7 @@ class AlarmEnergyFragment :
             val hbCompare = cycleRate.replace("%", "").toFloat().compareTo(0)
             yoyRate = yoyRate.replace("-", "")
             cycleRate = cycleRate.replace("-", "")
-            val simple =
+            val builder =
                 SimplifySpanBuild()
                     .append(
                         SpecialTextUnit(
@@ -374,7 +374,7 @@ class AlarmEnergyFragment :
                     )
                     .append(
                         SpecialTextUnit(
-                            "${formatGroupingUsed(num.toFloat())}")
+                            formatGroupingUsed(num.toFloat()))
                             .setTextStyle(Typeface.BOLD)
                             .setTextColor(resources.getColor(R.color.color_333333))
                             .setTextSize(20f)
@@ -415,7 +415,7 @@ class AlarmEnergyFragment :
             }
             tb?.let {
                 // The image unit is sized to the bitmap's own width and height.
-                simple.append(
+                builder.append(
                     SpecialImageUnit(
                         requireContext(),
                         tb,
@@ -427,7 +427,7 @@ class AlarmEnergyFragment :
             // The second comparison is only drawn for DAY and MONTH selections. A run of spaces
             // separates it from the first rate on the same line.
             if (isShowHB) {
-                simple.append(
+                builder.append(
                     SpecialTextUnit("               ")
                 ).append(
                     SpecialTextUnit(
@@ -452,7 +452,7 @@ class AlarmEnergyFragment :
                     else -> null
                 }
                 hb?.let {
-                    simple.append(
+                    builder.append(
                         SpecialImageUnit(
                             requireContext(),
                             hb,
@@ -463,16 +463,16 @@ class AlarmEnergyFragment :
                 }
             }
             // The electricity block goes to totalAmount.
-            binding.totalAmount.text = simple.build()
+            binding.totalAmount.text = builder.build()
         }
         // Same steps as the electricity block: the sign is read before the minus is stripped, and
         // an unparseable rate throws. Here the unit is m³.
-        info.initWaterData().apply {
+        info.water().apply {
             val tbCompare = yoyRate.replace("%", "").toFloat().compareTo(0)
             val hbCompare = cycleRate.replace("%", "").toFloat().compareTo(0)
             yoyRate = yoyRate.replace("-", "")
             cycleRate = cycleRate.replace("-", "")
-            val simple =
+            val builder =
                 SimplifySpanBuild()
                     .append(
                         SpecialTextUnit(
@@ -482,7 +482,7 @@ class AlarmEnergyFragment :
                     )
                     .append(
                         SpecialTextUnit(
-                            "${formatGroupingUsed(num.toFloat())}")
+                            formatGroupingUsed(num.toFloat()))
                             .setTextStyle(Typeface.BOLD)
                             .setTextColor(resources.getColor(R.color.color_333333))
                             .setTextSize(20f)
@@ -520,7 +520,7 @@ class AlarmEnergyFragment :
                 else -> null
             }
             tb?.let {
-                simple.append(
+                builder.append(
                     SpecialImageUnit(
                         requireContext(),
                         tb,
@@ -531,7 +531,7 @@ class AlarmEnergyFragment :
             }
             // As for electricity, only DAY and MONTH selections show this second rate.
             if (isShowHB) {
-                simple.append(
+                builder.append(
                     SpecialTextUnit("               ")
                 ).append(
                     SpecialTextUnit(
@@ -557,7 +557,7 @@ class AlarmEnergyFragment :
                 }
 
                 hb?.let {
-                    simple.append(
+                    builder.append(
                         SpecialImageUnit(
                             requireContext(),
                             hb,
@@ -568,15 +568,15 @@ class AlarmEnergyFragment :
                 }
             }
             // The water block goes to totalCount.
-            binding.totalCount.text = simple.build()
+            binding.totalCount.text = builder.build()
         }
         // Third block, with the same steps, using the gas figures and the m³ unit.
-        info.initGasData().apply {
+        info.gas().apply {
             val tbCompare = yoyRate.replace("%", "").toFloat().compareTo(0)
             val hbCompare = cycleRate.replace("%", "").toFloat().compareTo(0)
             yoyRate = yoyRate.replace("-", "")
             cycleRate = cycleRate.replace("-", "")
-            val simple =
+            val builder =
                 SimplifySpanBuild()
                     .append(
                         SpecialTextUnit(
@@ -586,7 +586,7 @@ class AlarmEnergyFragment :
                     )
                     .append(
                         SpecialTextUnit(
-                            "${formatGroupingUsed(num.toFloat())}")
+                            formatGroupingUsed(num.toFloat()))
                             .setTextStyle(Typeface.BOLD)
                             .setTextColor(resources.getColor(R.color.color_333333))
                             .setTextSize(20f)
@@ -623,7 +623,7 @@ class AlarmEnergyFragment :
                 else -> null
             }
             tb?.let {
-                simple.append(
+                builder.append(
                     SpecialImageUnit(
                         requireContext(),
                         tb,
@@ -634,7 +634,7 @@ class AlarmEnergyFragment :
             }
             // Hidden for QUARTERLY and YEAR, like the other two blocks.
             if (isShowHB) {
-                simple.append(
+                builder.append(
                     SpecialTextUnit("               ")
                 ).append(
                     SpecialTextUnit(
@@ -659,7 +659,7 @@ class AlarmEnergyFragment :
                     else -> null
                 }
                 hb?.let {
-                    simple.append(
+                    builder.append(
                         SpecialImageUnit(
                             requireContext(),
                             hb,
@@ -670,7 +670,7 @@ class AlarmEnergyFragment :
                 }
             }
             // The gas block goes to totalThird.
-            binding.totalThird.text = simple.build()
+            binding.totalThird.text = builder.build()
         }
     }
 
@@ -694,8 +694,7 @@ class AlarmEnergyFragment :
             // radius, it covers the inner part of each slice beyond the 30% hole.
             setTransparentCircleRadius(60f)
             setDrawEntryLabels(false)
-            val mLegend = legend
-            mLegend.isEnabled = false
+            legend.isEnabled = false
             this.setNoDataText("暂无数据")
         }
     }
@@ -703,20 +702,20 @@ class AlarmEnergyFragment :
     //    用电超标次数
 //    用水超标次数
 //    用气超标次数
-    private fun setPieChartData(datas: EnergyConsumptionExcessOverview) {
+    private fun setPieChartData(overview: EnergyConsumptionExcessOverview) {
 
         // The excess amounts are shown as text with their unit appended directly, without
         // formatting.
-        binding.value1.text = "${datas.electricityExcessVal}KWh"
-        binding.value2.text = "${datas.waterExcessVal}m³"
-        binding.value3.text = "${datas.gasExcessVal}m³"
+        binding.value1.text = "${overview.electricityExcessVal}KWh"
+        binding.value2.text = "${overview.waterExcessVal}m³"
+        binding.value3.text = "${overview.gasExcessVal}m³"
 
         val values: ArrayList<PieEntry> = ArrayList()
         // Entry order is water, gas, electricity. Colors are applied by index from ENERGY_COLORS,
         // so reordering these lines changes which color each energy type gets.
-        values.add(PieEntry(datas.waterExcessCount.toFloat(), "用水"))
-        values.add(PieEntry(datas.gasExcessCount.toFloat(), "用气"))
-        values.add(PieEntry(datas.electricityExcessCount.toFloat(), "用电"))
+        values.add(PieEntry(overview.waterExcessCount.toFloat(), "用水"))
+        values.add(PieEntry(overview.gasExcessCount.toFloat(), "用气"))
+        values.add(PieEntry(overview.electricityExcessCount.toFloat(), "用电"))
         val dataSet = PieDataSet(values, "超标次数")
         dataSet.apply {
             // The 2f gap between slices is turned off automatically when a slice is too small to
@@ -731,16 +730,16 @@ class AlarmEnergyFragment :
 
         // The template colors are copied into a mutable list, which is used for both slice colors
         // and value text colors. Values are not drawn: drawing is off and the text size is 0.
-        val coloseList: MutableList<Int> = mutableListOf()
-        MyColorTemplate.ENERGY_COLORS.map { coloseList.add(it) }
-        dataSet.colors = coloseList
+        val colorList: MutableList<Int> = mutableListOf()
+        MyColorTemplate.ENERGY_COLORS.map { colorList.add(it) }
+        dataSet.colors = colorList
         dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
         dataSet.xValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
         dataSet.valueLinePart1Length = 0.5f
         dataSet.valueLinePart2Length = 0.6f
         dataSet.setDrawValues(false)
         dataSet.valueTextSize = 0f
-        dataSet.setValueTextColors(coloseList)
+        dataSet.setValueTextColors(colorList)
 
         val data = PieData(dataSet)
         binding.pieChart.data = data

@@ -14,7 +14,7 @@ class StatisticsAdapterFactory(private val fragment:StatisticsFragmentSby): () -
      */
     override fun invoke(): StatisticsAdapterSby = StatisticsAdapterSby().apply {
         setOnDataClick(object : StatisticsAdapterSby.OnDatasClick {
-            override fun TodayTourist() {
+            override fun onTouristClick() {
                 // Every route here gets the same two extras: the menu as a JSON string under
                 // menuJson and the fragment's version flag under isOldVersion.
                 ARouter.getInstance().build("/statistics/PassengerFlowStatistics").withString("menuJson",
@@ -24,7 +24,7 @@ class StatisticsAdapterFactory(private val fragment:StatisticsFragmentSby): () -
                     .navigation()
             }
 
-            override fun TodayTicket() {
+            override fun onTicketClick() {
                 ARouter.getInstance().build("/statistics/TicketStatistics").withString("menuJson",
                     GsonUtils.toJson(fragment.ticketMenu)
                 )
@@ -32,7 +32,7 @@ class StatisticsAdapterFactory(private val fragment:StatisticsFragmentSby): () -
                     .navigation()
             }
 
-            override fun TodayVehicle() {
+            override fun onVehicleClick() {
                 ARouter.getInstance().build("/statistics/VehicleStatistics").withString("menuJson",
                     GsonUtils.toJson(fragment.carMenu)
                 )
@@ -40,7 +40,7 @@ class StatisticsAdapterFactory(private val fragment:StatisticsFragmentSby): () -
                     .navigation()
             }
 
-            override fun TodaySaleAnalysis() {
+            override fun onSaleAnalysisClick() {
                 ARouter.getInstance().build("/statistics/SaleAnalysis").withString("menuJson",
                     GsonUtils.toJson(fragment.saleAnalysisMenu)
                 )
@@ -48,7 +48,7 @@ class StatisticsAdapterFactory(private val fragment:StatisticsFragmentSby): () -
                     .navigation()
             }
 
-            override fun TodaySecurityData() {
+            override fun onSecurityDataClick() {
                 ARouter.getInstance().build("/statistics/SecurityData").withString("menuJson",
                     GsonUtils.toJson(fragment.securityMenu)
                 )

@@ -25,10 +25,10 @@ class AlarmAnalysisFragmentViewModel @ViewModelInject constructor(
 
     val refreshEvent = MutableLiveData<Unit>()
     val alarmAnalysisData = MutableLiveData<AlarmAnalyzeOverview>()
-    val alarmFinishrateData = MutableLiveData<AlarmFinishRate>()
+    val alarmFinishRateData = MutableLiveData<AlarmFinishRate>()
     val alarmCateTrendData = MutableLiveData<List<AlarmCateTrend>>()
 
-    fun alarmAnalysisData(timeType: String?, statisticsTime: String?, endTime: String?, quarter: String?) {
+    fun alarmOverview(timeType: String?, statisticsTime: String?, endTime: String?, quarter: String?) {
         request(model.alarmOverview(timeType, statisticsTime, endTime, quarter), refreshEvent) {
             it.datas?.firstOrNull()?.let { overview -> alarmAnalysisData.value = overview }
         }
@@ -36,7 +36,7 @@ class AlarmAnalysisFragmentViewModel @ViewModelInject constructor(
 
     fun alarmFinishRate(timeType: String?, statisticsTime: String?, endTime: String?, quarter: String?) {
         request(model.alarmFinishRate(timeType, statisticsTime, endTime, quarter), refreshEvent) {
-            alarmFinishrateData.value = it.datas?.firstOrNull() ?: AlarmFinishRate()
+            alarmFinishRateData.value = it.datas?.firstOrNull() ?: AlarmFinishRate()
         }
     }
 

@@ -15,11 +15,11 @@ class EnergyConsumptionOverview {
     var gasYoyRate: String = "0"
     var gasCycleRate: String = "0"
 
-    fun initElectricityData() = EnergyConsumption(electricityNum, electricityYoyRate, electricityCycleRate)
+    fun electricity() = EnergyConsumption(electricityNum, electricityYoyRate, electricityCycleRate)
 
-    fun initWaterData() = EnergyConsumption(waterNum, waterYoyRate, waterCycleRate)
+    fun water() = EnergyConsumption(waterNum, waterYoyRate, waterCycleRate)
 
-    fun initGasData() = EnergyConsumption(gasNum, gasYoyRate, gasCycleRate)
+    fun gas() = EnergyConsumption(gasNum, gasYoyRate, gasCycleRate)
 }
 
 /** The use of one kind of energy: total and rates. */
