@@ -99,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Example: "layout/layout_popup_top2_0" gives R.layout.layout_popup_top2.
-    // "layout/layout_popup_top2_1" is not a key, so it gives 0.
+    // Example: "layout/dialog_date_picker_0" gives R.layout.dialog_date_picker.
+    // "layout/dialog_date_picker_1" is not a key, so it gives 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal.intValue();
   }

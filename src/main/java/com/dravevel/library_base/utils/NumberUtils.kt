@@ -14,7 +14,7 @@ fun formatGroupingUsed(value: Number): String {
     return format.format(value)
 }
 
-fun Int.formatGroupingUsed(): String = formatGroupingUsed(this as Number)
+fun Int.formatGroupingUsed(): String = formatGroupingUsed(this)
 
 /**
  * The decimal number in the string rounded half up to n decimals, e.g. "12.345" to 1 as "12.3"; a

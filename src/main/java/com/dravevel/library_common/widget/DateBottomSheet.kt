@@ -23,7 +23,7 @@ class DateBottomSheet : BottomSheetDialogFragment() {
      * Set only through newInstance. A sheet that the fragment manager recreates (after a rotation
      * or a process restore) has none of them, so it closes in onViewCreated.
      */
-    private lateinit var context: FragmentActivity
+    private lateinit var hostActivity: FragmentActivity
     private lateinit var type: DateType
     private lateinit var onConfirm: (DateType, Date, Int?) -> Unit
     private var defaultDate: String? = null
@@ -74,7 +74,7 @@ class DateBottomSheet : BottomSheetDialogFragment() {
             defaultQuarter: Int?,
         ): DateBottomSheet {
             val sheet = DateBottomSheet()
-            sheet.context = context
+            sheet.hostActivity = context
             sheet.type = type
             sheet.onConfirm = onConfirm
             sheet.defaultDate = defaultDate

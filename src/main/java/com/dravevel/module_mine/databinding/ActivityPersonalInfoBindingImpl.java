@@ -487,12 +487,12 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // Read once into a local so the whole pass works against one view model even if another is
         // set meanwhile.
         com.dravevel.module_mine.viewmodel.PersonalInfoViewModel viewModel = mViewModel;
-        int viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone = 0;
+        int viewModelShowUpdateViewVISIBLEViewGONE = 0;
         java.lang.String viewModelEmployeeBirthday = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHintEditMajor = null;
         java.lang.String viewModelHintEditMajorGet = null;
         java.lang.String viewModelEmployeeImg = null;
-        int viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible = 0;
+        int viewModelShowUpdateViewGONEViewVISIBLE = 0;
         com.dravevel.mvvmfoundation.toolbar.ToolbarViewModel<com.dravevel.module_mine.repository.MineRepository> viewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHintEditVchat = null;
         java.lang.String viewModelHintEditVchatGet = null;
@@ -660,8 +660,8 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // True gives VISIBLE to the edit fields and GONE to the matching read-only text views;
         // false does the reverse.
         if ((dirtyFlags & 0x18040L) != 0) {
-            viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowUpdateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowUpdateGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            viewModelShowUpdateViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowUpdateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewModelShowUpdateViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowUpdateGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // When the field or its value is null, every employee string stays null. All text views
         // below are then handed null and the avatar gets a null image path.
@@ -759,18 +759,18 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // The email, WeChat, landline, hometown, school and major rows are switched; mboundView13
         // (job number) keeps its layout visibility whatever showUpdate holds.
         if ((dirtyFlags & 0x18040L) != 0) {
-            this.mboundView11.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.etLandline.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
-            this.mboundView14.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.mboundView16.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.mboundView20.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.mboundView6.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.mboundView9.setVisibility(viewModelShowUpdateViewMODULEMINEGoneViewMODULEMINEVisible);
-            this.etEmail.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
-            this.etGraduatedSchool.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
-            this.etHometown.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
-            this.etMajor.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
-            this.etWechat.setVisibility(viewModelShowUpdateViewMODULEMINEVisibleViewMODULEMINEGone);
+            this.mboundView11.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.etLandline.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
+            this.mboundView14.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.mboundView16.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.mboundView20.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.mboundView6.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.mboundView9.setVisibility(viewModelShowUpdateViewGONEViewVISIBLE);
+            this.etEmail.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
+            this.etGraduatedSchool.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
+            this.etHometown.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
+            this.etMajor.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
+            this.etWechat.setVisibility(viewModelShowUpdateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
             // Handed over before executeBindingsOn so the toolbar binds the new view model in this

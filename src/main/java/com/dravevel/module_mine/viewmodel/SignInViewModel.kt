@@ -5,6 +5,6 @@ import androidx.hilt.lifecycle.ViewModelInject
 import com.dravevel.module_mine.repository.MineRepository
 import com.dravevel.mvvmfoundation.base.BaseViewModel
 
-/** The sign-in view model; the first commit has no screen for it, only its assisted factory. */
+/** The sign-in view model; no screen uses it, it is built only through its assisted factory. */
 class SignInViewModel @ViewModelInject constructor(application: Application, mineRepository: MineRepository) :
     BaseViewModel<MineRepository>(application, mineRepository)

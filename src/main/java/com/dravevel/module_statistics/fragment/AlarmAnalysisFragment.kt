@@ -192,7 +192,7 @@ class AlarmAnalysisFragment:
             if(it.handleFinishRate.isNullOrEmpty()){
                 it.handleFinishRate = "0"
             }
-            binding.ciclePbar.setmTargetProgress(
+            binding.ciclePbar.setTargetProgress(
                 it.handleFinishRate.toFloat()
             )
         })

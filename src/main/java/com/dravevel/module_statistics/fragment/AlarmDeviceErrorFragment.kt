@@ -91,7 +91,7 @@ class AlarmDeviceErrorFragment :
         })
         viewModel.deviceErrorData.observe(this, Observer {
             initDepict(it)
-            binding.ciclePbar.setmTargetProgress(
+            binding.ciclePbar.setTargetProgress(
                 if (it.handleFinishRate.isEmpty()) 0f else it.handleFinishRate.toFloat()
             )
             setBarChartData(it.cateTrend)
