@@ -32,35 +32,35 @@ class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewMo
 
     override fun initView() {
         super.initView()
-        viewModel.setOnRightCallback(object : PwdUpdateViewModel.OnRightCalback {
+        viewModel.setOnRightCallback(object : PwdUpdateViewModel.OnRightCallback {
             override fun rightBack() {
                 // All three fields are trimmed first, so input made only of spaces counts as
                 // empty, and leading or trailing spaces never reach updatePwd.
-                val str_y = binding.etYPwd.text.toString().trim()
-                val str_x = binding.etXPwd.text.toString().trim()
-                val str_s = binding.etSPwd.text.toString().trim()
+                val oldPwd = binding.etYPwd.text.toString().trim()
+                val newPwd = binding.etXPwd.text.toString().trim()
+                val repeatPwd = binding.etSPwd.text.toString().trim()
 
                 // The checks run in field order and each returns after its toast, so the user only
                 // ever sees the first missing field.
-                if (str_y == "") {
+                if (oldPwd == "") {
                     ToastUtils.showLong("请输入原密码")
                     return
                 }
-                if (str_x == "") {
+                if (newPwd == "") {
                     ToastUtils.showLong("请输入新密码")
                     return
                 }
-                if (str_s == "") {
+                if (repeatPwd == "") {
                     ToastUtils.showLong("请再次输入新密码")
                     return
                 }
                 // updatePwd takes the new value first and the original value second. The third
                 // argument is "0" or "1", depending on CheckVersionUtil.isShiboyuanVersion().
-                if (str_x == str_s) {
+                if (newPwd == repeatPwd) {
                     if (CheckVersionUtil.isShiboyuanVersion()) {
-                        viewModel.updatePwd(str_x, str_y, "0")
+                        viewModel.updatePwd(newPwd, oldPwd, "0")
                     } else {
-                        viewModel.updatePwd(str_x, str_y, "1")
+                        viewModel.updatePwd(newPwd, oldPwd, "1")
                     }
                 } else {
                     ToastUtils.showLong("2次密码输入不一致，请重新输入")
@@ -73,8 +73,8 @@ class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewMo
         super.initData()
         viewModel.setActivity(this)
         // True shows the text in plain form with the xgmm_zy icon, and false masks it with
-        // xgmm_by. iv2Click and iv3Click follow the same pattern for the other two fields.
-        viewModel.iv1Click.observe(this, Observer {
+        // xgmm_by. newPwdShown and repeatPwdShown follow the same pattern for the other two fields.
+        viewModel.oldPwdShown.observe(this, Observer {
             if (it) {
                 binding.ivY.setImageResource(R.mipmap.xgmm_zy)
                 binding.etYPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
@@ -86,7 +86,7 @@ class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewMo
             binding.etYPwd.setSelection(binding.etYPwd.text.length)
 
         })
-        viewModel.iv2Click.observe(this, Observer {
+        viewModel.newPwdShown.observe(this, Observer {
             if (it) {
                 binding.ivX.setImageResource(R.mipmap.xgmm_zy)
                 binding.etXPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
@@ -97,7 +97,7 @@ class PwdUpdateActivity : BaseActivity<ActivityPwdUpdateBinding, PwdUpdateViewMo
             binding.etXPwd.setSelection(binding.etXPwd.text.length)
 
         })
-        viewModel.iv3Click.observe(this, Observer {
+        viewModel.repeatPwdShown.observe(this, Observer {
             if (it) {
                 binding.ivS.setImageResource(R.mipmap.xgmm_zy)
                 binding.etSPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SetUplActivityHL : BaseActivity<ActivitySetUpHlBinding, SetUpViewModel>() {
-    var id_2: String = ""
+    var id: String = ""
     private var dialog: Dialog?=null
     override fun initVariableId(): Int {
         return BR.viewModel
@@ -40,7 +40,7 @@ class SetUplActivityHL : BaseActivity<ActivitySetUpHlBinding, SetUpViewModel>() 
 
     override fun initData() {
         super.initData()
-        viewModel.setId(id_2)
+        viewModel.setId(id)
         viewModel.setActivity(this)
         viewModel.setTitleText("设置")
         viewModel.cacheSize.set(DataCleanManagerUtils.getTotalCacheSize(this))

@@ -20,21 +20,21 @@ import com.dravevel.mvvmfoundation.utils.ToastUtils
 class PwdUpdateViewModel(application: Application, mineRepository: MineRepository) :
     ToolbarViewModel<MineRepository>(application, mineRepository) {
 
-    interface OnRightCalback {
+    interface OnRightCallback {
         fun rightBack()
     }
 
-    private var onRightCallback: OnRightCalback? = null
+    private var onRightCallback: OnRightCallback? = null
     private var activity: Activity? = null
 
     /** True while the original, new and repeated password are shown as plain text. */
-    val iv1Click = MutableLiveData(false)
-    val iv2Click = MutableLiveData(false)
-    val iv3Click = MutableLiveData(false)
+    val oldPwdShown = MutableLiveData(false)
+    val newPwdShown = MutableLiveData(false)
+    val repeatPwdShown = MutableLiveData(false)
 
-    val iv1OnClick = BindingCommand<Unit>(BindingAction { iv1Click.value = !iv1Click.value!! })
-    val iv2OnClick = BindingCommand<Unit>(BindingAction { iv2Click.value = !iv2Click.value!! })
-    val iv3OnClick = BindingCommand<Unit>(BindingAction { iv3Click.value = !iv3Click.value!! })
+    val iv1OnClick = BindingCommand<Unit>(BindingAction { oldPwdShown.value = !oldPwdShown.value!! })
+    val iv2OnClick = BindingCommand<Unit>(BindingAction { newPwdShown.value = !newPwdShown.value!! })
+    val iv3OnClick = BindingCommand<Unit>(BindingAction { repeatPwdShown.value = !repeatPwdShown.value!! })
 
     override fun onCreate() {
         super.onCreate()
@@ -43,7 +43,7 @@ class PwdUpdateViewModel(application: Application, mineRepository: MineRepositor
         setRightTextVisible(View.VISIBLE)
     }
 
-    fun setOnRightCallback(callback: OnRightCalback) {
+    fun setOnRightCallback(callback: OnRightCallback) {
         onRightCallback = callback
     }
 
