@@ -34,7 +34,7 @@ object XunyiUtil {
      * Handler() binds to the Looper of the thread that first touches XunyiUtil, so that thread
      * must have one. The obj of message 0 must read as an Int, or handling throws.
      */
-    val myhandle: Handler = object : Handler() {
+    val handler: Handler = object : Handler() {
         public override fun handleMessage(msg: Message) {
             when (msg.what) {
                 0 -> {
@@ -67,7 +67,7 @@ object XunyiUtil {
                 Log.e(TAG, "media engine Init success..local ip=null port=7000")
             }
             setCallBack()
-            getIceConnect()
+            setIceConnectListener()
             setParams()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -78,7 +78,7 @@ object XunyiUtil {
     /**
      * 寻翼登录
      * */
-    fun register(context: Context, username1: String, pwd1: String) {
+    fun register(context: Context, user: String, password: String) {
         try {
             var localIP: String = ""
             // These checks run in order, so a later match wins: xpgl over wgs over hl. If none
@@ -97,8 +97,8 @@ object XunyiUtil {
                         localIP,
                         localPort,
                         60000,
-                        username1,
-                        pwd1,
+                        user,
+                        password,
                         VEUserType.Moblie3g,
                         50,
                         context
@@ -106,7 +106,7 @@ object XunyiUtil {
             ) {
                 Log.e(TAG, "media engine Regist failed!!")
             } else {
-                Log.e(TAG, "media engine Regist..$username1")
+                Log.e(TAG, "media engine Regist..$user")
             }
             VEngineSDK.GetInstance().VEngine_SetVideoScalingMode(2);
             // setParams sets the short header to false, so whichever of the two calls runs last
@@ -140,7 +140,7 @@ object XunyiUtil {
         VEngineSDK.GetInstance().VEngine_UnRegist()
     }
 
-    fun getIceConnect() {
+    fun setIceConnectListener() {
         VEngineSDK.GetInstance()
             .VEngine_SetOnConnectBusinessServerListener(IceConnectListener())
     }
@@ -168,28 +168,28 @@ object XunyiUtil {
             true,
             false
         ) //是否支持B帧(硬件支持情况下)
-        var a_Width = 352
-        var a_Height = 288
-        val blitrate: Int = 512
-        val resoluation: String = "1280*720"
+        var width = 352
+        var height = 288
+        val bitrate: Int = 512
+        val resolution: String = "1280*720"
         var frameRate: Int = 25
-        if (resoluation != "") {
-            a_Height = 480
+        if (resolution != "") {
+            height = 480
             //第一个默认值，第二个手机上应该对不上，异常
             try {
                 // If parsing fails, width falls back to 640 while height keeps the 480 set above.
-                a_Width = resoluation.split("*").toTypedArray()[0].toInt()
-                a_Height = resoluation.split("*").toTypedArray()[1].toInt()
+                width = resolution.split("*")[0].toInt()
+                height = resolution.split("*")[1].toInt()
             } catch (e: java.lang.Exception) {
-                a_Width = 640
+                width = 640
             }
         }
         VEngineSDK.GetInstance().VEngine_SetBitrateControl(true) //是否启用码率自适应
         VEngineSDK.GetInstance().VEngine_SetCongestionControlStrategy(2) //强制按指定帧率发送
         VEngineSDK.GetInstance().VEngine_SetVideoNoBadPicture(false)
-        Log.e(TAG, "分辨率，w=$a_Width,h=$a_Height")
+        Log.e(TAG, "分辨率，w=$width,h=$height")
         VEngineSDK.GetInstance().VEngine_SetVideoCodecParam(
-            a_Width, a_Height, frameRate, blitrate,
+            width, height, frameRate, bitrate,
             90, 0,  //自适应
             true, 2
         ) //指定GOP
