@@ -47,9 +47,9 @@ final class CommentEndpoints {
             counts.put("ringRate", rate(sum - lastPeriodSum, lastPeriodSum));
             counts.put("lastYearSum", lastYearSum);
             counts.put("yearOnYearRate", rate(sum - lastYearSum, lastYearSum));
-            int audit = 0;
-            for (JsonObject c : current) if ("WAIT".equals(c.get("auditStatus").getAsString())) audit++;
-            counts.put("auditSum", audit);
+            int waitingAudit = 0;
+            for (JsonObject c : current) if ("WAIT".equals(c.get("auditStatus").getAsString())) waitingAudit++;
+            counts.put("auditSum", waitingAudit);
 
             // The sources ranked by their number of comments; the proportions are left for the app.
             Map<String, List<JsonObject>> bySource = new HashMap<>();
@@ -60,20 +60,20 @@ final class CommentEndpoints {
             List<Map<String, Object>> top = new ArrayList<>();
             List<Map<String, Integer>> sourceStatic = new ArrayList<>();
             for (String source : sources) {
-                List<JsonObject> of = bySource.get(source);
-                Map<String, Object> t = new LinkedHashMap<>();
-                t.put("index", top.size() + 1);
-                t.put("type", source);
-                t.put("totalCount", of.size());
-                t.put("favourableComment", count(of, "FAVOURABLE"));
-                t.put("generalSum", count(of, "GENERAL"));
-                t.put("negativeComment", count(of, "NEGATIVE"));
-                t.put("otherSum", count(of, "OTHER"));
+                List<JsonObject> sourceComments = bySource.get(source);
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("index", top.size() + 1);
+                row.put("type", source);
+                row.put("totalCount", sourceComments.size());
+                row.put("favourableComment", count(sourceComments, "FAVOURABLE"));
+                row.put("generalSum", count(sourceComments, "GENERAL"));
+                row.put("negativeComment", count(sourceComments, "NEGATIVE"));
+                row.put("otherSum", count(sourceComments, "OTHER"));
                 for (String p : new String[] {"favourableProportion", "generalProportion", "negativeProportion", "otherProportion", "totalProportion"}) {
-                    t.put(p, BigDecimal.ZERO);
+                    row.put(p, BigDecimal.ZERO);
                 }
-                top.add(t);
-                sourceStatic.add(Map.of(source, of.size()));
+                top.add(row);
+                sourceStatic.add(Map.of(source, sourceComments.size()));
             }
             Map<String, Integer> trend = new LinkedHashMap<>();
             trend.put("current", sum);

@@ -25,12 +25,12 @@ final class DocsEndpoints {
             for (JsonElement id : body.getAsJsonArray("levelIds")) levelIds.add(id.getAsString());
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : s.data.getAsJsonArray("govNews")) {
-                JsonObject n = e.getAsJsonObject();
-                if (!keyword.isEmpty() && !n.get("title").getAsString().contains(keyword)
-                        && !n.get("content").getAsString().contains(keyword)) continue;
-                if (!groupId.isEmpty() && !groupId.equals(n.get("groupId").getAsString())) continue;
-                if (!levelIds.isEmpty() && !hasAny(n.getAsJsonArray("tagIds"), levelIds)) continue;
-                hits.add(n);
+                JsonObject news = e.getAsJsonObject();
+                if (!keyword.isEmpty() && !news.get("title").getAsString().contains(keyword)
+                        && !news.get("content").getAsString().contains(keyword)) continue;
+                if (!groupId.isEmpty() && !groupId.equals(news.get("groupId").getAsString())) continue;
+                if (!levelIds.isEmpty() && !hasAny(news.getAsJsonArray("tagIds"), levelIds)) continue;
+                hits.add(news);
             }
             int page = Integer.parseInt(body.get("currPage").getAsString());
             int size = Integer.parseInt(body.get("pageSize").getAsString());
@@ -68,8 +68,8 @@ final class DocsEndpoints {
             for (JsonElement child : children) total += count(s, child.getAsJsonObject());
         } else {
             String id = node.get("id").getAsString();
-            for (JsonElement n : s.data.getAsJsonArray("govNews")) {
-                if (id.equals(n.getAsJsonObject().get("groupId").getAsString())) total++;
+            for (JsonElement news : s.data.getAsJsonArray("govNews")) {
+                if (id.equals(news.getAsJsonObject().get("groupId").getAsString())) total++;
             }
         }
         node.addProperty("total", String.valueOf(total));

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -127,11 +128,11 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         Handler handler = routes.get(path);
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         byte[] out;
         try {
             if (handler == null) {
-                status = 404;
+                status = HttpURLConnection.HTTP_NOT_FOUND;
                 out = ("no endpoint " + path).getBytes(StandardCharsets.UTF_8);
             } else {
                 Object answer = handler.handle(new Request(exchange));
@@ -140,7 +141,7 @@ public class StubServer {
                         answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
             }
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);

@@ -22,8 +22,8 @@ public class SpecialImageUnit extends BaseSpecialUnit {
 
     public SpecialImageUnit setGravity(int gravity) { this.gravity = gravity; return this; }
 
-    @Override public void appendTo(SpannableStringBuilder b) {
+    @Override public void appendTo(SpannableStringBuilder builder) {
         int align = gravity == 2 ? DynamicDrawableSpan.ALIGN_CENTER : DynamicDrawableSpan.ALIGN_BOTTOM;
-        b.append("\uFFFC", new ImageSpan(context, bitmap, align), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append("\uFFFC", new ImageSpan(context, bitmap, align), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

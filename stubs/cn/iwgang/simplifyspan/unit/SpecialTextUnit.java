@@ -20,9 +20,9 @@ public class SpecialTextUnit extends BaseSpecialUnit {
     public SpecialTextUnit setTextSize(float sp) { spans.add(new AbsoluteSizeSpan((int) sp, true)); return this; }
     public SpecialTextUnit setTextStyle(int style) { spans.add(new StyleSpan(style)); return this; }
 
-    @Override public void appendTo(SpannableStringBuilder b) {
-        int start = b.length();
-        b.append(text);
-        for (Object span : spans) b.setSpan(span, start, b.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    @Override public void appendTo(SpannableStringBuilder builder) {
+        int start = builder.length();
+        builder.append(text);
+        for (Object span : spans) builder.setSpan(span, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }
