@@ -140,7 +140,7 @@ class SetUplActivityHLTest {
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(false)
         ShadowDialog.getLatestDialog().view<TextView>(R.id.version_sure).performClick()
         assertNull(shadowOf(activity).nextStartedService)
-        val alert = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         val request = shadowOf(activity).nextStartedActivityForResult

@@ -18,7 +18,6 @@ import com.dravevel.module_statistics.activity.SecurityDataActivity
 import com.dravevel.module_statistics.widget.ChartMarkerView
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
-import com.github.mikephil.charting.data.BarEntry
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertArrayEquals
@@ -125,7 +124,7 @@ class SecurityDataActivityTest : ServerTest() {
         val chart = tab.findViewById<BarChart>(R.id.bar_chart)
         val bars = chart.data.dataSets[0]
         assertEquals(2, bars.entryCount)
-        assertArrayEquals(floatArrayOf(1f, 0f), (bars.getEntryForIndex(0) as BarEntry).yVals, 0f)
+        assertArrayEquals(floatArrayOf(1f, 0f), bars.getEntryForIndex(0).yVals, 0f)
         assertEquals(listOf("烟感告警", "越界告警"), listOf(0f, 1f).map { chart.xAxis.valueFormatter.getFormattedValue(it) })
     }
 
